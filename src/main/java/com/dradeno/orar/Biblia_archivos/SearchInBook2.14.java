@@ -1,0 +1,1051 @@
+package com.dradeno.orar.Biblia_archivos;
+
+/**
+ * The class keeps no fields, so s37 gives the same content on any instance, and concurrent calls
+ * share no state.
+ */
+public class SearchInBook2 {
+
+    // Returns the numbered verse lines of one book; index 0 is empty and the
+    // numbering restarts at 1 with each chapter.
+    public String[] s37() {
+        // The length is one more than the number of text entries: slot 0 plus 943 lines across 29
+        // chapters. Adding or removing a line means changing this size by the same amount. Writing
+        // to index 944 throws ArrayIndexOutOfBoundsException, and any slot left unassigned stays
+        // null. Every slot from 0 to 943 is assigned below, so the returned array has no null
+        // element. A new array is built and filled on every call, so a caller that changes an
+        // element does not affect the next call's result.
+        String[] verses = new String[944];
+
+        // Slot 0 holds an empty string rather than null, so a caller looping over the whole array
+        // can call String methods on every element without a null check. Because of this slot, the
+        // first chapter's verse n sits exactly at index n.
+        verses[0] = "";
+        // This is the first chapter, indices 1 to 54, which is 54 entries. Index equals verse
+        // number only in this chapter. From the second chapter on, the "n. " prefix restarts at 1,
+        // and the printed number no longer matches the index. Each entry starts with the
+        // chapter-local number, a period and one space. The chapter itself is not written
+        // anywhere; it follows only from where the prefix drops back to "1. ". Verses 1 to 4 are
+        // bare name lists ending in ";" or ".", so an entry is not always a full sentence.
+        verses[1] = "1. Adan, Set, Enos;";
+        verses[2] = "2. Quenan, Mahalalel, Iered;";
+        verses[3] = "3. Henoc, Matusalen, Lamec;";
+        verses[4] = "4. Noe, Sem, Cam y Jafet.";
+        verses[5] = "5. Los descendientes de Jafet fueron Gomer, Magog, Madai, Iavan, Tubal, Mesec y Tiras.";
+        verses[6] = "6. Los descendientes de Gomer fueron Asquenaz, Rifat y Togarma.";
+        verses[7] = "7. Los descendientes de Iavan fueron Elisa, Tarsis, Quitim y Rodanim.";
+        verses[8] = "8. Los descendientes de Cam fueron Cus, Misraim, Put y Canaan.";
+        // A single entry can hold more than one sentence. A search that stops at the first period
+        // after the prefix sees only part of this verse.
+        verses[9] = "9. Los descendientes de Cus fueron Seba, Javila, Sabta, Raema y Sabteca. Los descendientes de Raema fueron Seba y Dedan.";
+        verses[10] = "10. Cus fue padre de Nimrod, que fue el primer guerrero sobre la tierra.";
+        verses[11] = "11. Misraim fue padre de los Iuditas, de los anamitas, de los Iahabitas, de los naftujitas,";
+        verses[12] = "12. de los patrusitas, de los caslujitas y de los caftoritas, de donde proceden los filisteos.";
+        verses[13] = "13. Canaan fue padre de Sidon, su primogenito, y de Jet;";
+        verses[14] = "14. tambien de los jebuseos, de los amorreos, de los guirgasitas,";
+        verses[15] = "15. de los jivitas, de los arqueos, de los sineos,";
+        verses[16] = "16. de los arvaditas, de los semaritas y de los jamateos.";
+        verses[17] = "17. Los descendientes de Sem fueron Elam, Asur, Arpaxad, Lud y Aram. Los descendientes de Aram fueron Us, Jul, Gueter y Mesec.";
+        verses[18] = "18. Arpaxad fue padre de Selaj y este fue padre de Eber.";
+        verses[19] = "19. Eber tuvo dos hijos; el nombre del primero era Peleg, porque fue en su tiempo cuando se dividio la tierra. Su hermano se llamaba Ioctan.";
+        verses[20] = "20. Ioctan fue padre de Almodad, Selef, Jasarmavet, Ieraj,";
+        verses[21] = "21. Hadoram, Uzal, Dicla,";
+        verses[22] = "22. Ebal, Abimael, Saba,";
+        verses[23] = "23. Ofir, Javila y Iobab. Todos estos fueron descendientes de Ioctan.";
+        verses[24] = "24. Sem, Arpaxad, Selaj,";
+        verses[25] = "25. Pelej, Reu,";
+        verses[26] = "26. Serug, Najor, Teraj,";
+        verses[27] = "27. Abram, o sea, Abraham.";
+        verses[28] = "28. Los hijos de Abraham fueron Isaac e Ismael.";
+        verses[29] = "29. Esta fue su descendencia: El primogenito de Ismael fue Nebaiot; luego, Quedar, Abdeel, Mibsam,";
+        verses[30] = "30. Misma, Duma, Masa, Jadad, Tema,";
+        verses[31] = "31. Ietur, Nafis y Quedma. Estos son los hijos de Ismael.";
+        verses[32] = "32. Descendientes de Quetura, concubina de Abraham: ella dio a luz a Zimran, Iocsan, Medan, Madian, Isbac y Suaj. Los hijos de Iocsan fueron Saba y Dedan.";
+        verses[33] = "33. Los hijos de Madian fueron Efa, Efer, Henoc, Abida y Eldaa. Todos estos son descendientes de Quetura.";
+        verses[34] = "34. Abraham fue padre de Isaac. Los hijos de Isaac fueron Esau e Israel.";
+        verses[35] = "35. Los descendientes de Esau fueron Elifaz, Reuel, Ieus, Iaelam, Core.";
+        verses[36] = "36. Los hijos de Elifaz fueron Teman, Omar, Sefi, Gaetam, Quenaz, Timna y Amalec.";
+        verses[37] = "37. Los hijos de Reuel fueron Najat, Zeraj, Sama y Miza.";
+        verses[38] = "38. Los descendientes de Seir fueron Lotan, Sobal, Sibeon, Ana, Dison, Eser y Disan.";
+        verses[39] = "39. Los hijos de Lotan fueron Jori y Homam; y la hermana de Lotan fue Timna.";
+        verses[40] = "40. Los hijos de Sobal fueron Alian, Manajat, Ebal, Sefi y Onam. Los hijos de Sibeon fueron Aia y Ana.";
+        verses[41] = "41. Los descendientes de Ana fueron Dison y sus hijos, a saber, Jamran, Esban, Itran y Queran.";
+        verses[42] = "42. Los hijos de Eser fueron Bilhan, Zaavan y Iaacan. Los hijos de Disan fueron Us y Aran.";
+        verses[43] = "43. Los reyes que reinaron en Edom antes que los israelitas tuvieran un rey son los siguientes: Bela, hijo de Beor, reino en Edom, y el nombre de su ciudad era Dinhaba.";
+        verses[44] = "44. Cuando murio Bela, lo sucedio Iobab, hijo de Zeraj, de Bosra.";
+        verses[45] = "45. Cuando murio Iobab, lo sucedio Jusam, del pais de los temanitas.";
+        verses[46] = "46. Cuando murio Jusam, lo sucedio Hadad, hijo de Bedad, el que derroto a Madian en el campo de Moab; el nombre de su ciudad era Avit.";
+        verses[47] = "47. Cuando murio Hadad, lo sucedio Samla, de Masreca.";
+        verses[48] = "48. Cuando murio Samla, lo sucedio Saul, de Rejobot del Rio.";
+        verses[49] = "49. Cuando murio Saul, lo sucedio Baal Janan, hijo de Acbor.";
+        verses[50] = "50. Cuando murio Baal Janan, hijo de Acbor, lo sucedio Hadad; el nombre de su ciudad era Pai, y el nombre de su mujer, Mehetabel, hija de Matred, que a su vez, era hija de Mezahab.";
+        verses[51] = "51. Murio Hadad, y hubo caudillos en Edom: el caudillo Timna, el caudillo Alia, el caudillo Ietet,";
+        verses[52] = "52. el caudillo Oholibama, el caudillo Ela, el caudillo Pinon,";
+        verses[53] = "53. el caudillo Quenaz, el caudillo Teman, el caudillo Mibsar,";
+        verses[54] = "54. el caudillo Magdiel, el caudillo Iram. Estos fueron los caudillos de Edom.";
+        // This is the second chapter, indices 55 to 109, 55 entries. Verse n is at index 54 + n.
+        // For example, "10. Ram fue padre de Aminadab" is at 64. This is the first place the
+        // prefix restarts at "1. ", so the chapter can only be told apart from the first by
+        // position.
+        verses[55] = "1. Estos son los hijos de Israel: Ruben, Simeon, Levi y Juda, Isacar y Zabulon,";
+        verses[56] = "2. Dan, Jose y Benjamin, Neftali, Gad y Aser.";
+        verses[57] = "3. Los descendientes de Juda fueron Er, Onan y Sela; los tres le nacieron de la hija de Sua, la cananea. Er, el primogenito de Juda, era malo a los ojos del Se\u00f1or, y el Se\u00f1or le quito la vida.";
+        verses[58] = "4. Tamar, la nuera de Juda, le dio a luz a Peres y a Zeraj. Los hijos de Juda fueron cinco en total.";
+        verses[59] = "5. Los hijos de Peres fueron Jesron y Jamul.";
+        verses[60] = "6. Los hijos de Zeraj fueron Zimri, Etan, Heman, Calcol y Darda: cinco en total.";
+        verses[61] = "7. El hijo de Carmi fue Acar, que perturbo a Israel por haber violado el anatema.";
+        verses[62] = "8. El hijo de Etan fue Azarias.";
+        verses[63] = "9. Los hijos que tuvo Jesron fueron Ierajmeel, Ram y Quelubai.";
+        verses[64] = "10. Ram fue padre de Aminadab; Aminadab fue padre de Najson, principe de los hijos de Juda.";
+        verses[65] = "11. Najson fue padre de Salma; Salma fue padre de Booz.";
+        verses[66] = "12. Booz fue padre de Obed; Obed fue padre de Jese.";
+        verses[67] = "13. Jese fue padre de Eliab, su primogenito; de Abinadab, su segundo hijo; de Simea, el tercero;";
+        verses[68] = "14. de Natanael, el cuarto; de Radai, el quinto;";
+        verses[69] = "15. de Osem, el sexto; de David, el septimo.";
+        verses[70] = "16. Sus hermanas fueron Seruia y Abigail. Los hijos de Seruia fueron Abisai, Joab y Asahel: tres en total.";
+        verses[71] = "17. Abigail dio de luz a Amasa, cuyo padre fue Ieter el ismaelita.";
+        verses[72] = "18. Caleb, hijo de Jesron, tuvo hijos con Azuba, su mujer, y con Ieriot. Sus hijos fueron Ieser, Sobab y Ardon.";
+        verses[73] = "19. Cuando murio Azuba, Caleb tomo por esposa a Efrata, y de ella le nacio Jur.";
+        verses[74] = "20. Jur fue padre de Uri, y Uri fue padre de Besalel.";
+        verses[75] = "21. Despues Jesron se unio a la hija de Maquir, padre de Galaad. El tenia sesenta a\u00f1os cuando la tomo por esposa, y de ella le nacio Segub.";
+        verses[76] = "22. Segub fue padre de Iair, el cual fue due\u00f1o de veintitres ciudades en el pais de Galaad,";
+        verses[77] = "23. pero Guesur y Aram le quitaron los campamentos de Iair, y ademas, Quenat y sus poblados: sesenta ciudades en total. Todos ellos eran descendientes de Maquir, padre de Galaad.";
+        verses[78] = "24. Cuando murio Jesron, Caleb se unio a Efrata, la esposa de su padre Jesron, y de ella nacio Asjur, padre de Tecoa.";
+        verses[79] = "25. Los descendientes de Ierajmeel, el primogenito de Jesron fueron Ram, su primogenito, Buna, Oren, Osem y Ajias.";
+        verses[80] = "26. Ierajmeel tuvo otra mujer, llamada Atara, que fue la madre de Onam.";
+        verses[81] = "27. Los hijos de Ram, el primogenito de Ierajmeel, fueron Maas, Iamin y Equer.";
+        verses[82] = "28. Los hijos de Onam fueron Samai y Iada; los hijos de Samai fueron Nadab y Abisur.";
+        verses[83] = "29. La esposa de Abisur se llamaba Abihail, y ella dio a luz a Ajban y Molid.";
+        verses[84] = "30. Los hijos de Nadab fueron Seled y Apaim. Seled murio sin tener hijos,";
+        verses[85] = "31. y el hijo de Apaim fue Isei. El hijo de Isei fue Sesan, y el hijo de Sesan, Ajlai.";
+        verses[86] = "32. Los hijos de Iada, el hermano de Samai, fueron Ieter y Jonatan. Ieter murio sin tener hijos,";
+        verses[87] = "33. y los hijos de Jonatan fueron Pelet y Zaza. Estos fueron los descendientes de Ierajmeel.";
+        verses[88] = "34. Sesan no tuvo hijos, sino hijas; el tenia tambien un esclavo egipcio que se llamaba Iarja,";
+        verses[89] = "35. a quien dio como esposa a una de sus hijas, y esta fue madre de Atai.";
+        verses[90] = "36. Atai fue padre de Natan; Natan fue padre de Zabad;";
+        verses[91] = "37. Zabad fue padre de Eflal; Eflal fue padre de Obed;";
+        verses[92] = "38. Obed fue padre de Jehu; Jehu fue padre de Azarias;";
+        verses[93] = "39. Azarias fue padre de Jeles; Jeles fue padre de Elasa;";
+        verses[94] = "40. Elasa fue padre de Sismai; Sismai fue padre de Salum;";
+        verses[95] = "41. Salum fue padre de Iecamias, Iecamias fue padre de Elisama.";
+        verses[96] = "42. Los descendientes de Caleb, el hermano de Ierajmeel, fueron los siguientes: Mesa, su primogenito, que fue padre de Zif, y los hijos de Maresa, padre de Hebron.";
+        verses[97] = "43. Los hijos de Hebron fueron Core, Tapuaj, Requem y Sema.";
+        verses[98] = "44. Sema fue padre de Rajam, el padre de Iorqueam; Requem fue padre de Samai.";
+        verses[99] = "45. El hijo de Samai fue Maon, y Maon fue padre de Bet Sur.";
+        verses[100] = "46. Efa, la concubina de Caleb, dio a luz a Jaran, Mosa y Gazez; Jaran fue padre de Gazez.";
+        verses[101] = "47. Los hijos de Iahdai fueron Reguem, Jotam, Guesan, Pelet, Efa y Saaf.";
+        verses[102] = "48. Maaca, la concubina de Caleb, dio a luz a Seber y a Tirjana.";
+        verses[103] = "49. Tambien dio de luz a Saaf, el padre de Madmana, y a Seva, el padre de Macbena y de Guibea. La hija de Caleb fue Acsa.";
+        verses[104] = "50. Estos fueron los hijos de Caleb. Los descendientes de Jur, el primogenito de Efrata, fueron Sobal, padre de Quiriat Iearim;";
+        verses[105] = "51. Salma, padre de Belen; Jaref, padre de Bet Gader.";
+        verses[106] = "52. Los descendientes de Sobal, el padre de Quiriat Iearim, fueron Haroe \u2013es decir, la mitad de los manajatitas\u2013";
+        verses[107] = "53. y los clanes de Quiriat Iearim, a saber, los itries, los puties, los sumaties y los misraies. De ellos proceden los soraties y los de Estaol.";
+        verses[108] = "54. Los descendientes de Salma fueron Belen y los netofaties, Atrot Bet Joab \u2013la otra mitad de los manajatitas\u2013 los sories,";
+        verses[109] = "55. los clanes de los sofries que habitaban en Iabes, los tiraties, los simaties y los sucaties. Estos son los quenitas, descendientes de Jamat, padre de la casa de Recab.";
+        // This is the third chapter, indices 110 to 133, 24 entries. Verse n is at index 109 + n.
+        // For example, "15. Los hijos de Josias" is at 124.
+        verses[110] = "1. Estos son los hijos que le nacieron a David en Hebron: Amnon, hijo de Ajinoam, de Izreel, su primogenito; Daniel, hijo de Abigail de Carmel, su segundo hijo;";
+        verses[111] = "2. Absalon, hijo de Maaca, hija de Talmai, rey de Guesur, el tercero; Adonias, hijo de Jaguit, el cuarto;";
+        verses[112] = "3. Sefatias, hijo de Abital, el quinto; Itream, hijo de su esposa Egla, el sexto.";
+        verses[113] = "4. Estos seis hijos le nacieron a David en Hebron, donde reino siete a\u00f1os y seis meses. Ademas, David reino en Jerusalen treinta y tres a\u00f1os,";
+        verses[114] = "5. y estos son los hijos que le nacieron en Jerusalen: Simea, Sobab, Natan y Salomon, los cuatro hijos de Betsabe, hija de Amiel.";
+        verses[115] = "6. Tambien Ibjar, Elisama, Elifelet,";
+        verses[116] = "7. Noga, Nefeg, Iafia,";
+        verses[117] = "8. Elisama, Eliada, Elifelet, o sea, nueve.";
+        verses[118] = "9. Estos son todos los hijos de David, sin contar los hijos de sus concubinas. La hermana de ellos fue Tamar.";
+        verses[119] = "10. El hijo de Salomon fue Roboam; el hijo de Roboam, Abias; el hijo de Abias, Asa; el hijo de Asa, Josafat;";
+        verses[120] = "11. el hijo de Josafat, Joram; el hijo de Joram, Ocozias; el hijo de Ocozias, Joas;";
+        verses[121] = "12. el hijo de Joas, Amasias; el hijo de Amasias, Azarias; el hijo de Azarias, Jotam;";
+        verses[122] = "13. el hijo de Jotam, Acaz; el hijo Acaz, Ezequias; el hijo de Ezequias, Manases;";
+        verses[123] = "14. el hijo de Manases, Amon; el hijo de Amon, Josias.";
+        verses[124] = "15. Los hijos de Josias fueron Iojanan, su primogenito; Joaquim su segundo hijo; Sedecias, el tercero; y Salum, el cuarto.";
+        verses[125] = "16. Los hijos de Joaquim fueron Jeconias y Sedecias.";
+        verses[126] = "17. Los descendientes de Jeconias, el prisionero, fueron Sealtiel,";
+        verses[127] = "18. Malquiram, Pedaias, Senasar, Iecamias, Hosama y Nedabias.";
+        verses[128] = "19. Los hijos de Pedaias fueron Zorobabel y Simei; los hijos de Zorobabel, Mesulam, Jananias, y Selomit, hermana de ellos.";
+        verses[129] = "20. Los hijos de Mesulam, Jasuba, Ohel, Berequias, Jasadias y Iusab Jesed: cinco en total.";
+        verses[130] = "21. El hijo de Jananias fue Pelatias; el hijo de Pelatias, Isaias; el hijo de Isaias, Refaias; el hijo de Refaias, Arnan; el hijo de Arnan, Abdias; el hijo de Abdias, Secanias.";
+        verses[131] = "22. Los hijos de Secanias fueron Semaias, Jatus, Igal, Bariaj, Nearias y Safat: seis en total.";
+        verses[132] = "23. Los hijos de Nearias fueron Elioenai, Ezequias, Azricam: tres en total.";
+        verses[133] = "24. Los hijos de Elioenai fueron Hodias, Eliasib, Pelaias, Acub, Iojanan, Delaias y Anani: siete en total.";
+        // This is the fourth chapter, indices 134 to 176, 43 entries. Verse n is at index 133 + n.
+        // For example, "10. Iabes invoco al Dios de Israel" is at 143.
+        verses[134] = "1. Los descendientes de Juda fueron Peres, Jesron, Carmi, Jur y Sobal.";
+        verses[135] = "2. Reaias, hijo de Sobal, fue padre de Iajat; Iajat fue padre de Ajumai y de Lahad. Estas son las familias de los soreatitas.";
+        verses[136] = "3. Los descendientes de Etam fueron Izreel, Isma e Ibdas. Su hermana se llamaba Haslelponi.";
+        verses[137] = "4. Penuel fue padre de Guedor, y Ezer padre de Jusa. Estos son los hijos de Jur, el primogenito de Efrata, padre de Belen.";
+        verses[138] = "5. Asjur, padre de Tecoa, tuvo dos esposas: Jela y Naara.";
+        verses[139] = "6. Naara dio a luz a Ajuzam, a Jefer, a los timnitas y a los ajastaritas. Estos son los hijos de Naara.";
+        verses[140] = "7. Los hijos de Jela fueron Seret, Sojar y Etnan.";
+        verses[141] = "8. Cos fue padre de Anub, de Hasobeba, y de las familias de Ajarjel, hijo de Harum.";
+        verses[142] = "9. Pero Iabes fue mas celebre que sus hermanos, y su madre le puso el nombre de Iabes, diciendo: \u00abDi a luz con dolor\u00bb.";
+        verses[143] = "10. Iabes invoco al Dios de Israel, exclamando: \u00abSi me bendices verdaderamente, ensancharas mis fronteras, tu mano estara conmigo y alejaras el mal para que desaparezca mi afliccion\u00bb. Y Dios le concedio lo que el habia pedido.";
+        verses[144] = "11. Quelub, hermano de Suja, fue padre de Mejir, que fue a su vez padre de Eston.";
+        verses[145] = "12. Eston fue padre de Bet Rafa, de Paseaj, y de Tejina, el padre de Ir Najas. Estos son los hombres de Reca.";
+        verses[146] = "13. Los hijos de Quenaz fueron Otniel y Seraias; los hijos de Otniel, Jatat y Meonatai.";
+        verses[147] = "14. Meonatai fue padre de Ofra, y Seraias fue padre de Joab, fundador del valle de los Herreros, porque eran herreros.";
+        verses[148] = "15. Los hijos de Caleb, hijo de Iefune, fueron Iru, Ela y Naam. El hijo de Ela fue Quenaz.";
+        verses[149] = "16. Los hijos de Iehalelel fueron Zif, Zifa, Tiria y Asarel.";
+        verses[150] = "17. Los hijos de Ezra fueron Ieter, Mered, Efer y Ialon. Bitia dio a luz a Miriam, a Samai, y a Isbaj, padre de Estemoa.";
+        verses[151] = "18. La mujer de Estemoa, la de Juda, dio a luz a Iered, padre de Guedor, a Heber, padre de Soco, y a Iecutiel, padre de Zanoaj. Estos son los hijos de Bitia, la hija del Faraon, que Mered habia tomado por esposa.";
+        verses[152] = "19. Tambien tuvo hijos la mujer de Odias, hermana de Najam, padre de Queila, el garmita, y de Estemoa, el maacatita.";
+        verses[153] = "20. Los hijos de Simon fueron Amnon, Rina, Ben Janan y Tilon. Los hijos de Isei fueron Zojet y Ben Zojet.";
+        verses[154] = "21. Los descendientes de Sela, hijo de Juda, fueron Er, padre de Leca, Lada padre de Maresa, y las familias de los que trabajan el lino en Bet Asbea.";
+        verses[155] = "22. Ioquim, los hombres de Cozeba, Joas y Saraf se casaron en Moab, antes de volver a Belen. Estos son hechos muy antiguos.";
+        verses[156] = "23. Ellos eran alfareros y habitaban en Netaim y Guedera; vivian alli con el rey, trabajando a su servicio.";
+        verses[157] = "24. Los descendientes de Simeon fueron Nemuel, Iamin, Iarib, Zeraj y Saul.";
+        verses[158] = "25. El hijo de Saul fue Salum; el hijo de Salum, Mibsam; el hijo de Mibsam, Misma;";
+        verses[159] = "26. el hijo de Misma, Jamuel; el hijo de Jamuel, Zacur; el hijo de Zacur, Simei.";
+        verses[160] = "27. Simei tuvo dieciseis hijos y seis hijas; pero sus hermanos no tuvieron muchos hijos, y todos sus clanes no fueron tan numerosos como los descendientes de Juda.";
+        verses[161] = "28. Ellos habitaban en Berseba, Molada, Jasar Sual,";
+        verses[162] = "29. Bilha, Esem, Tolad,";
+        verses[163] = "30. Betuel, Jorma, Siquelag,";
+        verses[164] = "31. Bet Marcabot, Jasar Susim, Bet Biri y Saaraim. Estas fueron sus ciudades hasta el reinado de David.";
+        verses[165] = "32. Sus poblados fueron Etam, Ain, Rimon, Toquen y Asan \u2013cinco ciudades en total\u2013";
+        verses[166] = "33. y todos los poblados que estan alrededor de aquellas ciudades, hasta Baalat. Alli habitaron y fueron registrados por grupos.";
+        verses[167] = "34. Mesobab, Iamlec, Iosa, hijo de Amasias;";
+        verses[168] = "35. Joel, Jehu, hijo de Iosibias, hijo de Seraias, hijo de Asiel;";
+        verses[169] = "36. Elioenai, Iaacoba, Iesojaias, Asaias, Adiel, Iesimiel y Benaias;";
+        verses[170] = "37. Ziza, hijo de Sifi, hijo de Alon, hijo de Iedaias, hijo de Simri, hijo de Semaias:";
+        verses[171] = "38. todos estos que han sido mencionados por sus nombres, fueron jefes en sus clanes, y sus familias se multiplicaron considerablemente.";
+        verses[172] = "39. Se dirigieron a la entrada de Guerar, hasta el oriente del valle, buscando pastos para sus ganados.";
+        verses[173] = "40. Y hallaron pastos abundantes y buenos, y una tierra espaciosa, tranquila y segura, porque antes habian vivido alli los descendientes de Cam.";
+        verses[174] = "41. Los que fueron mencionados por sus nombres, llegaron en tiempos de Ezequias, rey de Juda, y destruyeron los campamentos de los descendientes de Cam y los refugios que alli se encontraban, consagrandolos al exterminio total hasta el dia de hoy. Alli se establecieron en lugar de ellos, porque habia pasto para sus ganados.";
+        verses[175] = "42. Algunos de los hijos de Simeon \u2013quinientos hombres\u2013 fueron a la monta\u00f1a de Seir, siendo sus jefes Pelatias, Nearias, Refaias y Uziel, hijos de Isei;";
+        verses[176] = "43. y despues de derrotar al resto de Amalec, que habia huido, habitaron alli hasta el dia de hoy.";
+        // This is the fifth chapter, indices 177 to 217, 41 entries. Verse n is at index 176 + n.
+        // For example, "27. Los descendientes de Levi" is at 203.
+        verses[177] = "1. Descendientes de Ruben, el primogenito de Israel. Ruben fue el primero en nacer, pero como profano el lecho de su padre, su primogenitura fue entregada a los hijos de Jose, al hijo de Israel, y no fue inscrito en las genealogias como el primogenito.";
+        verses[178] = "2. Juda, en efecto, prevalecio entre sus hermanos y de el procede el Principe; pero la primogenitura pertenece a Jose.";
+        verses[179] = "3. Los descendientes de Ruben, el primogenito de Israel, fueron Henoc, Palu, Jesron y Carmi.";
+        verses[180] = "4. El hijo de Joel fue Semaias; el hijo de Semaias, Gog; el hijo de Gog, Simei;";
+        verses[181] = "5. el hijo de Simei, Mica; el hijo de Mica, Reaias; el hijo de Reaias, Baal;";
+        verses[182] = "6. el hijo de Baal, Beera, a quien Tiglat Pileser, rey de Asiria, llevo cautivo. Este era jefe de los Rubenitas.";
+        verses[183] = "7. Sus hermanos, agrupados por familias segun sus genealogias, eran Ieiel, el primero, luego Zacarias,";
+        verses[184] = "8. y Bela, hijo de Azaz, hijo de Sema, hijo de Joel. Estos habitaban en Aroer y se extendian hasta Nebo y Baal Meon.";
+        verses[185] = "9. Tambien se extendian hacia el oriente, hasta el borde del desierto que limita con el rio Eufrates, porque sus ganados se habian multiplicado en la tierra de Galaad.";
+        verses[186] = "10. En tiempos de Saul combatieron contra los agareos, y estos cayeron en sus manos. Asi ocuparon sus campamentos por toda la parte oriental de Galaad.";
+        verses[187] = "11. Los hijos de Gad habitaban frente a ellos en la tierra de Basan hasta Salca.";
+        verses[188] = "12. Joel fue el primero que se establecio en Basan; Sefan, el segundo; luego lo hicieron Ianai y Safat.";
+        verses[189] = "13. Sus hermanos, agrupados por familias, fueron Micael, Mesulam, Seba, Iorai, Iacan, Zia y Heber: siete en total.";
+        verses[190] = "14. Estos son los hijos de Abijail, hijo de Juri, hijo de Iaroaj, hijo de Guilad, hijo de Micael, hijo de Iesisai, hijo de Iajdo, hijo de Buz.";
+        verses[191] = "15. Asi, hijo de Abdiel, hijo de Guni, era jefe de sus familias.";
+        verses[192] = "16. Ellos habitaban en Galaad, en Basan y sus poblados, y en todos los campos de pastoreo de Saron, hasta sus confines.";
+        verses[193] = "17. Todos ellos fueron registrados en tiempos de Jotam, rey de Juda, y de Jeroboam, rey de Israel.";
+        verses[194] = "18. Los hijos de Ruben, los de Gad y la mitad de la tribu de Manases, eran muy valientes, llevaban escudo y espada y manejaban el arco. Los que estaban adiestrados para la guerra formaban un ejercito de cuarenta y cuatro mil setecientos sesenta hombres.";
+        verses[195] = "19. Ellos combatieron contra los agareos, contra Ietur, Nafis y Nodab,";
+        verses[196] = "20. y Dios los ayudo, de tal manera que los agareos y todos los que estaban con ellos, cayeron en sus manos; en el combate invocaron a Dios y el les fue propicio, porque confiaban en el.";
+        verses[197] = "21. Asi lograron capturar sus ganados \u2013cincuenta mil camellos, doscientas cincuenta mil ovejas, dos mil asnos\u2013 ademas de cien mil personas.";
+        verses[198] = "22. Como era Dios el que combatia a favor de ellos, dieron muerte a muchos enemigos y ocuparon su lugar hasta el exilio.";
+        verses[199] = "23. Los hijos de la mitad de la tribu de Manases se establecieron en el pais, desde Basan hasta Baal Hermon, Senir y la monta\u00f1a del Hermon. Ellos eran muy numerosos.";
+        verses[200] = "24. Estos son los jefes de sus familias: Efer, Isei, Eliel, Azriel, Jeremias, Hodavias y Iajdiel, hombres valientes y jefes famosos de sus respectivas familias.";
+        verses[201] = "25. Pero fueron infieles al Dios de sus padres, y se prostituyeron siguiendo a los dioses de los pueblos del pais que Dios habia destruido delante de ellos.";
+        verses[202] = "26. Por eso, el Dios de Israel suscito contra ellos a Pul, es decir, a Tiglat Pileser, y este deporto a los rubenitas, a los gaditas y a la mitad de la tribu de Manases, y los llevo a Jalaj, Jabor, Jara y al rio Gozan, hasta el dia de hoy.";
+        verses[203] = "27. Los descendientes de Levi fueron Gerson, Quehat, y Merari.";
+        verses[204] = "28. Los hijos de Quehat fueron Amram, Ishar, Hebron y Uziel.";
+        verses[205] = "29. Los hijos de Amram fueron Aaron, Moises y Miriam. Los hijos de Aaron fueron Nadab, Abihu, Eleazar e Itamar.";
+        verses[206] = "30. Eleazar fue padre de Pinjas; Pinjas fue padre de Abisua;";
+        verses[207] = "31. Abisua fue padre de Buqui; Buqui fue padre de Uzi;";
+        verses[208] = "32. Uzi fue padre de Zerajias; Zerajias fue padre de Meraiot;";
+        verses[209] = "33. Meraiot fue padre de Amarias; Amarias fue padre de Ajitub;";
+        verses[210] = "34. Ajitub fue padre de Sadoc; Sadoc fue padre de Ajimaas;";
+        verses[211] = "35. Ajimaas fue padre de Azarias; Azarias fue padre de Iojanan;";
+        verses[212] = "36. Iojanan fue padre de Azarias, el cual ejercio el sacerdocio en el Templo que Salomon edifico en Jerusalen;";
+        verses[213] = "37. Azarias fue padre de Amarias; Amarias fue padre de Ajitub;";
+        verses[214] = "38. Ajitub fue padre de Sadoc; Sadoc fue padre de Salum;";
+        verses[215] = "39. Salum fue padre de Jilquias; Jilquias fue padre de Azarias;";
+        verses[216] = "40. Azarias fue padre de Seraias ; Seraias fue padre de Iehosadac;";
+        verses[217] = "41. Iehosadac fue al destierro, cuando el Se\u00f1or deporto a los habitantes de Juda y de Jerusalen por medio de Nabucodonosor.";
+        // This is the sixth chapter, indices 218 to 283, 66 entries. It is the longest chapter, so
+        // its prefixes reach two digits, up to "66. ", four characters before the text. Verse n is
+        // at index 217 + n. For example, "39. Estos son los lugares de residencia" is at 256.
+        verses[218] = "1. Los descendientes de Levi fueron Gerson, Quehat y Merari.";
+        verses[219] = "2. Los nombres de los hijos de Gerson son los siguientes: Libni y Simi.";
+        verses[220] = "3. Los hijos de Quehat fueron Amram, Ishar, Hebron y Uziel.";
+        verses[221] = "4. Los hijos de Merari fueron Majli y Musi. Estas son las familias de los levitas, agrupadas segun sus padres.";
+        verses[222] = "5. El hijo de Gerson fue Libni; Iajat; el hijo de Iajat, Zima;";
+        verses[223] = "6. el hijo de Zima, Ioaj; el hijo de Ioaj, Ido; el hijo de Ido, Zeraj; el hijo de Zeraj, Ieotrai.";
+        verses[224] = "7. El hijo de Quehat fue Aminadab; el hijo de Aminadab, Core; el hijo de Core, Asir;";
+        verses[225] = "8. el hijo de Asir, Elcana; el hijo de Elcana, Ebiasaf; el hijo de Ebiasaf, Asir;";
+        verses[226] = "9. el hijo de Asir, Tajat; el hijo de Tajat, Uriel; el hijo de Uriel, Ozias; el hijo de Ozias, Saul.";
+        verses[227] = "10. Los hijos de Elcana fueron Amasai y Ajimot.";
+        verses[228] = "11. El hijo de Ajimot fue Elcana; el hijo de Elcana, Sofai; el hijo de Sofai, Najat;";
+        verses[229] = "12. el hijo de Najat, Eliab; el hijo de Eliab, Ierojam; el hijo de Ierojam, Elcana; el hijo de Elcana, Samuel.";
+        verses[230] = "13. Los hijos de Samuel fueron Joel, el primogenito, y Abias, el segundo.";
+        verses[231] = "14. El hijo de Merari fue Majli; el hijo de Majli, Libni; el hijo de Libni, Simei; el hijo de Simei, Uza,";
+        verses[232] = "15. El hijo de Uza, Sima; el hijo de Sima, Jaguias; el hijo de Jaguias, Asaias.";
+        verses[233] = "16. Estos son los cantores que puso David para dirigir el canto en la Casa del Se\u00f1or, desde que el Arca descanso en ella.";
+        verses[234] = "17. Ellos servian como cantores ante la Morada \u2013la Carpa del Encuentro\u2013 hasta que Salomon edifico el Templo del Se\u00f1or en Jerusalen, y prestaban servicio conforme a su reglamento.";
+        verses[235] = "18. Los que ejercian ese ministerio y sus hijos son los siguientes: De los descendientes de Quehat: Heman el cantor, hijo de Joel, hijo de Samuel,";
+        verses[236] = "19. hijo de Elcana, hijo de Ierojam, hijo de Eliel, hijo de Toaj,";
+        verses[237] = "20. hijo de Sud, hijo de Elcana, hijo de Majat, hijo de Amasai,";
+        verses[238] = "21. hijo de Elcana, hijo de Joel, hijo de Azarias, hijo de Sefanias,";
+        verses[239] = "22. hijo de Tajat, hijo de Asir, hijo de Ebiasaf, hijo de Core,";
+        verses[240] = "23. hijo de Ishar, hijo de Quehat, hijo de Levi, hijo de Israel.";
+        verses[241] = "24. Ademas, su hermano Asaf, que asistia a su derecha. Asaf era hijo de Berequias, hijo de Sima,";
+        verses[242] = "25. hijo de Micael, hijo de Baasias, hijo de Malquias,";
+        verses[243] = "26. hijo de Etni, hijo de Zeraj, hijo de Adaias,";
+        verses[244] = "27. hijo de Etan, hijo de Zima, hijo de Simei,";
+        verses[245] = "28. hijo de Iajat, hijo de Gerson, hijo de Levi.";
+        verses[246] = "29. Los hijos de Merari, sus hermanos, que asistian a su izquierda, eran Etan, hijo de Quisi, hijo de Abdi, hijo de Maluc,";
+        verses[247] = "30. hijo de Jasabias, hijo de Amasias, hijo de Jilquias,";
+        verses[248] = "31. hijo de Amsi, hijo de Bani, hijo de Semer,";
+        verses[249] = "32. hijo de Majli, hijo de Musi, hijo de Merari, hijo de Levi.";
+        verses[250] = "33. Sus hermanos, los levitas, estaban encargados de todo el servicio de la Morada de la Casa de Dios.";
+        verses[251] = "34. Pero Aaron y sus hijos eran los que quemaban las ofrendas en el altar de los holocaustos y en el altar de los perfumes: ellos se ocupaban de todo lo concerniente a las cosas santisimas y del rito de expiacion en favor de Israel, segun lo que habia ordenado Moises, el servidor de Dios.";
+        verses[252] = "35. El hijo de Aaron fue Eleazar; el hijo de Eleazar, Pinjas; el hijo de Pinjas, Abisua;";
+        verses[253] = "36. el hijo de Abisua, Buqui; el hijo de Buqui, Uzi; el hijo de Uzi, Zerajias;";
+        verses[254] = "37. el hijo de Zerajias, Meraiot; el hijo de Meraiot, Amarias; el hijo de Amarias, Ajitub;";
+        verses[255] = "38. el hijo de Ajitub, Sadoc; el hijo de Sadoc, Ajimaas.";
+        verses[256] = "39. Estos son los lugares de residencia de los descendientes de Aaron, segun los limites de sus campamentos: A los descendientes de Aaron, de la familia de los quehatitas \u2013porque la suerte cayo primero sobre ellos\u2013";
+        verses[257] = "40. se les dio Hebron en el pais de Juda, con sus campos de pastoreo vecinos;";
+        verses[258] = "41. pero el campo de la ciudad y sus poblados fueron dados a Caleb, hijo de Iefune.";
+        verses[259] = "42. Las ciudades de refugio concedidas a los hijos de Aaron fueron Hebron, Libna con sus campos de pastoreo; Iatir y Estemoa con sus campos de pastoreo;";
+        verses[260] = "43. Jilaz, Debir,";
+        verses[261] = "44. Asan y Bet Semes, con sus respectivos campos de pastoreo.";
+        verses[262] = "45. Y de la tribu de Benjamin, se les dio Gueba, Alemet y Anatot, con sus respectivos campos de pastoreo. En total, sus ciudades fueron trece, distribuidas segun sus familias.";
+        verses[263] = "46. A los otros hijos de Quehat les dieron por sorteo, conforme a sus familias, diez ciudades de la tribu de Efraim, de la tribu de Dan y de media tribu de Manases.";
+        verses[264] = "47. A los hijos de Gerson, segun sus familias, les correspondieron trece ciudades de la tribu de Isacar, de la tribu de Aser, de la tribu de Neftali y de la tribu de Manases en el Basan.";
+        verses[265] = "48. A los hijos de Merari, segun sus familias, les tocaron en suerte doce ciudades de la tribu de Ruben, de la tribu de Gad y de la tribu de Zabulon.";
+        verses[266] = "49. Los israelitas dieron a los levitas estas ciudades con sus campos de pastoreo.";
+        verses[267] = "50. Ellos les entregaron, mediante un sorteo, las ciudades de las tribus de Juda, de Simeon y de Benjamin antes mencionadas.";
+        verses[268] = "51. A las otras familias de los descendientes de Quehat, les tocaron en suerte ciudades de la tribu de Efraim.";
+        verses[269] = "52. Les fueron asignadas las siguientes ciudades de refugio: Siquem, en la monta\u00f1a de Efraim, Guezer,";
+        verses[270] = "53. Iocmeam, Bet Joron,";
+        verses[271] = "54. Aialon y Gat Rimon, con sus respectivos campos de pastoreo.";
+        verses[272] = "55. Y de la mitad de la tribu de Manases les fueron asignadas Aner y Bilan, con sus respectivos campos de pastoreo. Esto es lo que se dio a las familias de los otros hijos de Quehat.";
+        verses[273] = "56. A los hijos de Gerson, se les dio: de la mitad de la tribu de Manases, Golan, en Basan, y Astarot, con sus respectivos campos de pastoreo.";
+        verses[274] = "57. De la tribu de Isacar, Cades, Dobrat,";
+        verses[275] = "58. Ramot y Anem, con sus respectivos campos de pastoreo.";
+        verses[276] = "59. De la tribu de Aser, Masal, Abdon,";
+        verses[277] = "60. Jucoc y Rejob, con sus respectivos campos de pastoreo.";
+        verses[278] = "61. De la tribu de Neftali, Quedes, en Galilea, Jamon y Quiriataim, con sus respectivos campos de pastoreo.";
+        verses[279] = "62. A los demas hijos de Merari, se les dio: de la tribu de Zabulon, Rimon y Tabor, con sus respectivos campos de pastoreo.";
+        verses[280] = "63. De la tribu de Ruben, en la otra parte del Jordan, frente a Jerico, al este del Jordan: Beser en el desierto, Iahsa,";
+        verses[281] = "64. Quedemot y Mefaat, con sus respectivos campos de pastoreo.";
+        verses[282] = "65. De la tribu de Gad, Ramot, en Galaad, Majanaim,";
+        verses[283] = "66. Jesbon y Iazer, con sus respectivos campos de pastoreo.";
+        // This is the seventh chapter, indices 284 to 323, 40 entries. Verse n is at index 283 +
+        // n. For example, the closing "40." is at 323.
+        verses[284] = "1. Los descendientes de Isacar fueron Tola, Pua, Iasub y Simron: cuatro en total.";
+        // Counts in the text use a period as the thousands separator, as in "22.600". Code that
+        // reads the verse number must stop at the first period followed by a space, not at any
+        // period, or it will take digits from the text.
+        verses[285] = "2. Los descendientes de Tola fueron Uzi, Refaias, Ieriel, Iajmai, Ibsam y Samuel, hombres valerosos y jefes de las familias de Tola; su numero, en tiempos de David, segun sus listas genealogicas, era de 22.600 hombres.";
+        verses[286] = "3. Los descendientes de Uzi fueron Izrajias y los hijos de Izrajias; Micael, Abdias, Joel e Isaias: cinco jefes en total.";
+        verses[287] = "4. Ellos tenian divisiones armadas para la guerra, registradas por familias segun sus listas genealogicas, en numero de 36.000 hombres, porque tenian muchas mujeres e hijos.";
+        verses[288] = "5. Sus hermanos de todos los clanes de Isacar eran hombres valerosos, 87.000 en total, y todos ellos estaban registrados.";
+        verses[289] = "6. Los descendientes de Benjamin fueron Bela, Bequer, Iediael: tres en total.";
+        verses[290] = "7. Los descendientes de Bela fueron Esbon, Uzi, Uziel, Ierimot e Iri: cinco en total; eran jefes de familia y hombres valerosos. Todos estaban registrados y su numero era de 22.034.";
+        verses[291] = "8. Los descendientes de Bequer fueron Zemira, Joas, Eliezer, Elioenai, Omri, Ieremot, Abias, Anatot y Alemet; todos estos eran hijos de Bequer.";
+        verses[292] = "9. Estaban registrados segun sus listas genealogicas y segun los jefes de sus familias, y tenian 20.200 hombres valerosos.";
+        verses[293] = "10. Los descendientes de Iediael fueron Bilhan y los hijos de Bilhan: Ieus, Benjamin, Ehud, Quenaana, Zetan, Tarsis y Ajisajar.";
+        verses[294] = "11. Todos estos fueron hijos de Iediael, jefes de familia y hombres valerosos; su numero era de 17.200 aptos para combatir en la guerra.";
+        verses[295] = "12. Supim y Jupim eran hijos de Ir; Jusim, hijo de Ajer.";
+        verses[296] = "13. Los descendientes de Neftali fueron Iajasiel, Guni, Ieser y Salum, hijos de Bilha.";
+        verses[297] = "14. Los descendientes de Manases fueron los siguientes: Asriel, que fue hijo de su concubina aramea, la cual dio a luz tambien a Maquir, padre de Galaad.";
+        verses[298] = "15. Maquir le dio una esposa a Jupim y a otra a Supim. El nombre de su hermana era Maaca. El segundo de sus descendientes se llamaba Selofjad, y este no tuvo mas que hijas.";
+        verses[299] = "16. Maaca, la mujer de Maquir, dio a luz un hijo, a quien llamo Peres. Su hermano se llamaba Seres, y sus hijos Ulam y Requem.";
+        verses[300] = "17. El hijo de Ulam fue Bedan. Estos son los hijos de Galaad, hijo de Maquir, hijo de Manases.";
+        verses[301] = "18. Su hermana Amolequet dio a luz a Ishod, Abiezer y Majla.";
+        verses[302] = "19. Los hijos de Semida fueron Ajian, Sequem, Licji y Aniam.";
+        verses[303] = "20. El hijo de Efraim fue Sutelaj; el hijo de Sutelaj, Bered; el hijo de Bered, Tajat; el hijo de Tajat, Eleada; el hijo de Eleada, Tajat;";
+        verses[304] = "21. el hijo de Tajat, Zabad; el hijo de Zabad, Sutelaj. A los otros dos hijos de Efraim \u2013Ezer y Ebad\u2013 los mataron los hombres de Gat, nativos del pais, porque habian bajado a apoderarse de sus ganados.";
+        verses[305] = "22. Su padre estuvo de duelo por ellos durante mucho tiempo, y sus hermanos fueron a consolarlo.";
+        verses[306] = "23. Despues se unio a su mujer, la cual concibio y dio a luz un hijo, al que llamo Beria, por la desgracia que habia sufrido su familia.";
+        verses[307] = "24. Su hija fue Seera, que edifico Bet Joron, la de Arriba y la de Abajo, y Uzen Seera.";
+        verses[308] = "25. Ademas, su hijo fue Refaj; el hijo de Refaj, Resef; el hijo de Resef, Telaj; el hijo de Telaj, Tajan;";
+        verses[309] = "26. el hijo de Tajan, Ladan; el hijo de Ladan, Amihud; el hijo de Amihud, Elisama;";
+        verses[310] = "27. el hijo de Elisama, Nun; el hijo de Nun, Josue.";
+        verses[311] = "28. Su posesion y sus lugares de residencia eran Betel y sus poblados adyacentes; al este, Naaran; al oeste, Guezer y sus poblados adyacentes; y ademas, Siquem con sus poblados adyacentes, hasta Aia y sus poblados adyacentes.";
+        verses[312] = "29. En poder de los hijos de Manases estaban Bet Sean, Tanac, Meguido y Dor, todos ellos con sus respectivos poblados adyacentes. En estas ciudades habitaban los hijos de Jose, hijo de Israel.";
+        verses[313] = "30. Los descendientes de Aser fueron Imna, Isva, Beria y Seraj, la hermana de estos.";
+        verses[314] = "31. Los descendientes de Beria fueron Jeber y Malquiel, que fue padre de Birzait.";
+        verses[315] = "32. Jeber fue padre de Iaflet, de Semer, de Jotan, y de Sua, la hermana de estos.";
+        verses[316] = "33. Los descendientes de Iaflet fueron Pasac, Bimhal y Asvat. Estos son los hijos de Iaflet.";
+        verses[317] = "34. Los descendientes de su hermano Semer fueron Roga, Juba y Aram.";
+        verses[318] = "35. Los descendientes de su hermano Helem fueron Sofaj, Imna, Seles y Amal.";
+        verses[319] = "36. Los descendientes de Sofaj fueron Suaj, Jarnefer, Sual, Beri, Imra,";
+        verses[320] = "37. Beser, Hod, Sama, Silsa, Itran y Beera.";
+        verses[321] = "38. Los descendientes de Ieter fueron Iefune, Pispa y Ara.";
+        verses[322] = "39. Los descendientes de Ula fueron Araj, Janiel y Risias.";
+        verses[323] = "40. Todos estos fueron descendientes de Aser, jefes de familias, guerreros selectos y valerosos, jefes entre los principes. Al ser registrados para el servicio militar, su numero alcanzo a 26.000 hombres.";
+        // This is the eighth chapter, indices 324 to 363, 40 entries. Verse n is at index 323 + n.
+        // For example, "33. Ner fue padre de Quis" is at 356.
+        verses[324] = "1. Benjamin fue padre de Bela, su primogenito; de Asbel, su segundo hijo; de Ajraj, el tercero;";
+        verses[325] = "2. de Noja, el cuarto, y de Rafa, el quinto.";
+        verses[326] = "3. Los hijos de Bela fueron Adar, Guera, padre de Ehud,";
+        verses[327] = "4. Abisua, Naaman, Ajoaj,";
+        verses[328] = "5. Guera, Sefufan y Juram.";
+        verses[329] = "6. Los hijos de Ehud, los jefes de familia de los que vivian en Gueba y a los que hicieron emigrar a Manajat,";
+        verses[330] = "7. fueron Naaman, Ajias y Guera. Este los condujo en su emigracion, y fue padre de Uza y Ajijud.";
+        verses[331] = "8. Sajaraim tuvo hijos en los campos de Moab, despues de haber repudiado a sus mujeres Jusim y Baara.";
+        verses[332] = "9. De su nueva mujer le nacieron Iobab, Sibias, Mesa, Malcon,";
+        verses[333] = "10. Ieus, Saquias y Mirma. Estos fueron sus hijos, jefes de familia.";
+        verses[334] = "11. De Jusim le habian nacido Abitub y Elpaal.";
+        verses[335] = "12. Los hijos de Elpaal fueron Eber, Misan y Semed, el cual edifico Ono, Lud y sus poblados adyacentes.";
+        verses[336] = "13. Beria y Sema fueron jefes de familia de los habitantes de Aialon, los que obligaron a huir a los habitantes de Gat.";
+        verses[337] = "14. Sus hermanos fueron Sesac y Ieremot.";
+        verses[338] = "15. Los hijos de Beria fueron Zebadias, Arad, Eder,";
+        verses[339] = "16. Micael, Ispa y Ioja.";
+        verses[340] = "17. Los hijos de Elpaal fueron Zebadias, Mesulam, Jizqui, Jeber,";
+        verses[341] = "18. Ismerai, Izlias y Iobab.";
+        verses[342] = "19. Los hijos de Simei fueron Iaquim, Zicri, Zabdi,";
+        verses[343] = "20. Elienai, Siletai, Eliel.";
+        verses[344] = "21. Adaias, Beraias y Simrat.";
+        verses[345] = "22. Los hijos de Sesac fueron Ispan, Eber, Eliel,";
+        verses[346] = "23. Abdon, Zicri, Janan,";
+        verses[347] = "24. Ananias, Elam, Antotias,";
+        verses[348] = "25. Ifdias y Penuel.";
+        verses[349] = "26. Los hijos de Ierojam fueron Samserai, Sejarias, Atalias,";
+        verses[350] = "27. Iaaresias, Elias y Zicri.";
+        verses[351] = "28. Estos eran los jefes de familia segun sus listas genealogicas, y habitaban en Jerusalen.";
+        verses[352] = "29. En Gabaon habitaba Abi Gabaon, cuya esposa se llamaba Maaca.";
+        verses[353] = "30. Su hijo primogenito fue Abdon; los otros fueron Sur, Quis, Baal, Ner, Nadab.";
+        verses[354] = "31. Guedor, Ajio y Zequer.";
+        verses[355] = "32. Miclot fue padre de Sima. Tambien estos habitaban en Jerusalen, lo mismo que sus hermanos.";
+        verses[356] = "33. Ner fue padre de Quis; Quis fue padre de Saul; Saul fue padre de Jonatan, Malquisua, Abinadab y Esbaal.";
+        verses[357] = "34. El hijo de Jonatan, fue Meribaal; Meribaal fue padre de Mica.";
+        verses[358] = "35. Los hijos de Mica fueron Piton, Melec, Tarea y Ajaz.";
+        verses[359] = "36. Ajaz fue padre de Iehoada; Iehoada fue padre de Alemet, Azmavet y Zimri; Zimri fue padre de Mosa;";
+        verses[360] = "37. Mosa fue padre de Bina; Bina fue padre de Rafa; Rafa fue padre de Elasa; Elasa fue padre de Asel.";
+        verses[361] = "38. Asel tuvo seis hijos, que se llamaban Azricam, Bocru, Ismael, Searias, Abdias y Janan. Todos estos fueron hijos de Asel.";
+        verses[362] = "39. Los hijos de su hermano Esec fueron: Ulam, el primogenito; Ieus, el segundo; Elifelet, el tercero.";
+        verses[363] = "40. Los hijos de Ulam fueron guerreros valerosos y habiles arqueros tuvieron muchos hijos y nietos; 150 en total. Todos estos eran descendientes de Benjamin.";
+        // This is the ninth chapter, indices 364 to 407, 44 entries. Verse n is at index 363 + n.
+        // For example, "35. En Gabaon habitaban" is at 398.
+        verses[364] = "1. Cuando fueron deportados a Babilonia por sus infidelidades, todos los israelitas estaban registrados en las listas genealogicas y en el libro de los reyes de Israel y de Juda.";
+        verses[365] = "2. Los primeros que volvieron a habitar en sus propiedades y ciudades fueron israelitas, sacerdotes, levitas y empleados del Templo.";
+        verses[366] = "3. En Jerusalen habitaron descendientes de Juda, de Benjamin, de Efraim y de Manases.";
+        verses[367] = "4. De los descendientes de Juda: Utai, hijo de Amihud, hijo de Omri, hijo de Imri, hijo de Bani, de los hijos de Peres, hijo de Juda.";
+        verses[368] = "5. De los silonitas: Asaias, el primogenito, y sus hijos.";
+        verses[369] = "6. De los hijos de Zeraj: Ieuel y sus hermanos: 690 en total.";
+        verses[370] = "7. De los descendientes de Benjamin: Salu, hijo de Mesulam, hijo de Hodavias, hijo de Hasnua;";
+        verses[371] = "8. Ibneias, hijo de Ierojam; Ela, hijo de Uzi, hijo de Micri; y Mesulam, hijo de Sefatias, hijo de Reuel, hijo de Ibnias,";
+        verses[372] = "9. con sus hermanos, segun sus listas genealogicas: 956 en total. Todos estos eran jefes de sus respectivas familias.";
+        verses[373] = "10. De los sacerdotes: Iedaias, Iehoiarib, Iaquim;";
+        verses[374] = "11. Azarias, hijo de Jilquias, hijo de Mesulam, hijo de Sadoc, hijo de Meraiot, hijo de Ajitub, prefecto de la Casa de Dios;";
+        verses[375] = "12. Adaias hijo de Ierojam, hijo de Pasjur, hijo de Malquias; Masai, hijo de Adiel, hijo de Iajzera, hijo de Mesulam, hijo de Mesilemit, hijo de Imer;";
+        verses[376] = "13. y sus hermanos, jefes de sus respectivas familias; 1.760 hombres para el culto de la Casa de Dios.";
+        verses[377] = "14. De los levitas: Semaias, hijo de Jasub, hijo de Azricam, hijo de Jasabias, de los hijos de Merari;";
+        verses[378] = "15. Bacbacar, Heres, Galal y Matanias, hijo de Mica, hijo de Zicri, hijo de Asaf;";
+        verses[379] = "16. Abdias, hijo de Semaias, hijo de Galal, hijo de Iedutun; y Berequias, hijo de Asa, hijo de Elcana, que habitaba en los poblados de los netofaties.";
+        verses[380] = "17. Los porteros eran Salum, Acub, Talmon, Ajiman y sus hermanos. Salum era su jefe,";
+        verses[381] = "18. y ellos estan hasta el presente junto a la puerta del rey, al este. Los porteros del campamento de los hijos de Levi fueron:";
+        verses[382] = "19. Salum, hijo de Core, hijo de Ebiasaf, hijo de Coraj, y sus hermanos los corajitas, de la misma familia. Ellos se ocupan del culto como guardianes de los umbrales de la Carpa, porque sus padres habian tenido a su cargo la guardia de acceso al campamento del Se\u00f1or.";
+        verses[383] = "20. Antiguamente, su jefe habia sido Pinjas, hijo de Eleazar. \u00a1Que el Se\u00f1or este con el!";
+        verses[384] = "21. Zacarias, hijo de Meselemias, era portero de la entrada de la Carpa del Encuentro.";
+        verses[385] = "22. El total de los elegidos como porteros de los umbrales era de 212, y estaban inscritos en sus poblados. David y Samuel, el vidente, los habian establecido en sus cargos permanentemente.";
+        verses[386] = "23. Tanto ellos como sus hijos tenian bajo su custodia la entrada de la Carpa, es decir, de la Casa del Se\u00f1or.";
+        verses[387] = "24. Habia porteros en los cuatro puntos cardinales: al este, al oeste, al norte y al sur.";
+        verses[388] = "25. Sus hermanos, que habitaban en sus poblados, tenian que ir periodicamente a estar con ellos durante siete dias.";
+        verses[389] = "26. Los cuatro jefes de los porteros, en cambio, estaban de servicio permanentemente. Estos eran los levitas y tenian a su cargo las camaras y los tesoros de la Casa de Dios.";
+        verses[390] = "27. Pasaban la noche alrededor de la Casa de Dios, porque estaban encargados de custodiarla y tenian que abrirla todas las ma\u00f1anas.";
+        verses[391] = "28. Algunos de ellos tenian el cuidado de los utensilios del culto, y los contaban cada vez que los ponian y los sacaban.";
+        verses[392] = "29. Otros tenian a su cuidado los utensilios, todos los vasos sagrados, la harina de las ofrendas, el vino, el aceite, el incienso y los aromas.";
+        verses[393] = "30. Pero los que hacian la mezcla de los perfumes aromaticos eran sacerdotes.";
+        verses[394] = "31. Matatias, uno de los levitas, el primogenito de Salum, el coreita, estaba encargado permanentemente de las ofrendas que se freian en la sarten.";
+        verses[395] = "32. Entre los quehatitas, sus hermanos, algunos estaban encargados de preparar cada sabado los panes de la ofrenda.";
+        verses[396] = "33. Tambien habia cantores, jefes de familias leviticas, que vivian en las habitaciones del templo, exentos de todo otro servicio, porque se ocupaban dia y noche de su ministerio.";
+        verses[397] = "34. Estos son, segun sus listas genealogicas, los jefes de las familias leviticas que habitaban en Jerusalen.";
+        verses[398] = "35. En Gabaon habitaban Abi Gabaon y Ieiel, cuya mujer se llamaba Maaca.";
+        verses[399] = "36. Su hijo primogenito fue Abdon, y los otros, Sur, Quis, Baal, Ner, Nadab,";
+        verses[400] = "37. Guedor, Ajio, Zacarias y Miclot.";
+        verses[401] = "38. Miclot fue padre de Simam. Tambien estos habitaban en Jerusalen, lo mismo que sus hermanos.";
+        verses[402] = "39. Ner fue padre de Quis. Quis fue padre de Saul, Saul fue padre de Jonatan, de Malquisua, de Abinadab y de Esbaal.";
+        verses[403] = "40. El hijo de Jonatan fue Meribaal. Meribaal fue padre de Mica.";
+        // This entry ends with a name and no punctuation. The list goes on in the next entry, so
+        // the phrase that joins them is not in either string on its own.
+        verses[404] = "41. Los hijos de Mica fueron Piton, Melec, Tajrea";
+        verses[405] = "42. y Ajaz. Ajaz fue padre de Iara; Iara fue padre de Alemet, de Azmavet y de Zimri; Zimri fue padre de Mosa;";
+        verses[406] = "43. Mosa fue padre de Bina. El hijo de Bina fue Refaias; el hijo de Refaias, Elasa; y el hijo de Elasa, Asel.";
+        verses[407] = "44. Asel tuvo seis hijos, que se llamaban Azricam, Bocru, Ismael, Searias, Abdias y Janan. Estos fueron los hijos de Asel.";
+        // This is the tenth chapter, indices 408 to 421, 14 entries. Verse n is at index 407 + n.
+        // For example, "14. en lugar de consultar" is at 421.
+        verses[408] = "1. Los filisteos entablaron combate con Israel. Los hombres de Israel huyeron ante ellos y cayeron heridos de muerte en el monte Gelboe.";
+        verses[409] = "2. Los filisteos persiguieron de cerca a Saul y a sus hijos y mataron a Jonatan, Abinadab y Malquisua, los hijos de Saul.";
+        verses[410] = "3. El peso del combate recayo entonces sobre Saul. Los arqueros lo descubrieron, y fue herido por ellos.";
+        verses[411] = "4. Saul dijo a su escudero: \u00abSaca tu espada y traspasame, no sea que vengan esos incircuncisos, para verg\u00fcenza mia\u00bb. Pero su escudero no quiso hacerlo, porque tenia mucho miedo. Entonces Saul tomo la espada y se arrojo sobre ella.";
+        verses[412] = "5. Al ver que Saul estaba muerto, tambien su escudero se echo sobre su espada y murio.";
+        verses[413] = "6. Asi murieron Saul y sus tres hijos; toda su casa murio al mismo tiempo.";
+        verses[414] = "7. Todos los hombres de Israel que estaban en el valle, al ver que la gente huia y que Saul y sus hijos habian muerto, abandonaron sus ciudades y se dieron a la fuga. Luego vinieron los filisteos y se establecieron alli.";
+        verses[415] = "8. Al dia siguiente, cuando llegaron los filisteos para despojar a las victimas, encontraron a Saul y a sus hijos tendidos sobre el monte Gelboe.";
+        verses[416] = "9. Entonces despojaron a Saul y se llevaron su cabeza y sus armas. Luego enviaron mensajeros por todo el pais de los filisteos, para anunciar la buena noticia a sus idolos y al pueblo.";
+        verses[417] = "10. Depositaron las armas de Saul en el templo de su dios y colgaron su cabeza en el templo de Dagon.";
+        verses[418] = "11. Cuando todo Iabes de Galaad oyo lo que los filisteos habian hecho a Saul,";
+        verses[419] = "12. todos los hombres valientes emprendieron la marcha, retiraron el cadaver de Saul y los cadaveres de sus hijos, y se los llevaron a Iabes. Alli sepultaron sus huesos bajo el Terebinto de Iabes y ayunaron siete dias.";
+        verses[420] = "13. Asi murio Saul, por haberse rebelado contra el Se\u00f1or, no observando su palabra, y por haber evocado y consultado al espiritu de un muerto,";
+        verses[421] = "14. en lugar de consultar al Se\u00f1or. Por eso el Se\u00f1or lo hizo morir y transfirio la realeza a David, hijo de Jese.";
+        verses[422] = "1. Todo Israel se congrego junto a David en Hebron y le dijeron: \u00ab\u00a1Nosotros somos de tu misma sangre!";
+        verses[423] = "2. Ya desde antes, incluso cuando Saul reinaba sobre nosotros, eras tu el que conducia a Israel. Y ahora el Se\u00f1or te ha dicho: \"\u00a1Tu apacentaras a mi pueblo Israel, tu seras el jefe de mi pueblo Israel!\"\u00bb.";
+        verses[424] = "3. Todos los ancianos de Israel fueron a Hebron, donde estaba el rey: David establecio una alianza con ellos en Hebron, en presencia del Se\u00f1or, y ellos lo ungieron como rey sobre Israel, conforme el Se\u00f1or lo habia anunciado por medio de Samuel.";
+        verses[425] = "4. David, con todo Israel, avanzo sobre Jerusalen \u2013es decir, Jebus\u2013 donde estaban los jebuseos, que habitaban el pais,";
+        verses[426] = "5. pero estos le dijeron: \u00ab\u00a1Aqui no podras entrar!\u00bb. A pesar de eso, David conquisto la fortaleza de Sion, que es la Ciudad de David.";
+        verses[427] = "6. David habia dicho: \u00abEl primero que mate a un jebuseo sera comandante en jefe\u00bb. Joab, hijo de Seruia, fue el primero en subir y se convirtio en jefe.";
+        verses[428] = "7. David se instalo en la fortaleza, y por eso la llamaron \u00abCiudad de David\u00bb.";
+        verses[429] = "8. Luego construyo la ciudad en derredor, desde el Milo hasta los alrededores, y Joab restauro el resto de la ciudad.";
+        verses[430] = "9. Asi David se iba engrandeciendo cada vez mas, y el Se\u00f1or de los ejercitos estaba con el.";
+        verses[431] = "10. Estos son los jefes de los Guerreros de David, que lo sostuvieron durante su reinado, y se unieron a todo Israel para hacerlo rey, conforme a la palabra del Se\u00f1or acerca de Israel.";
+        verses[432] = "11. Esta es la lista de los Guerreros que tenia David: Iasobam, hijo de Jacmoni, jefe de los Tres, que empu\u00f1o su lanza y mato a mas de trescientos de una sola vez.";
+        verses[433] = "12. Despues de el, Eleazar, hijo de Dodo, el ajotita, uno de los Tres Valientes.";
+        verses[434] = "13. Este estaba con David en Pas Damin, donde los filisteos se habian concentrado para el combate. Alli habia una parcela de campo toda sembrada de cebada, y el pueblo huyo delante de los filisteos.";
+        verses[435] = "14. Pero el se aposto en medio del campo, lo defendio y derroto a los filisteos. Asi el Se\u00f1or alcanzo una gran victoria.";
+        verses[436] = "15. Tres de los Treinta bajaron juntos a la pe\u00f1a de la cueva de Adulam, donde estaba David, mientras los filisteos acampaban en el valle de Refaim.";
+        verses[437] = "16. David se encontraba entonces en el refugio y una guarnicion filistea estaba en Belen.";
+        verses[438] = "17. David manifesto este deseo: \u00ab\u00a1Quien me diera de beber agua del pozo que esta junto a la puerta de Belen!\u00bb.";
+        verses[439] = "18. Los Tres Valientes irrumpieron en el campamento filisteo, sacaron agua del pozo que esta junto a la puerta de Belen y se la llevaron a David. Pero el no quiso beberla y la derramo como libacion al Se\u00f1or,";
+        verses[440] = "19. diciendo: \u00ab\u00a1Libreme Dios de hacer tal cosa! \u00bfVoy a beber la sangre de estos hombres, al precio de su vida? Ellos la han traido, arriesgando su vida\u00bb. Y no quiso beber. Esto es lo que hicieron los Tres Valientes.";
+        verses[441] = "20. Abisai, hermano de Joab, era el jefe de los Treinta. El empu\u00f1o su lanza contra trescientos hombres y los mato, ganandose un renombre entre los Treinta.";
+        verses[442] = "21. Era el mas famoso de ellos, y fue su jefe, pero no llego a igualar a los Tres.";
+        verses[443] = "22. Benaias, hijo de Iehoiada, era un hombre valiente, rico en haza\u00f1as, oriundo de Cabsel. El mato a los dos heroes de Moab, y fue el quien bajo a la cisterna un dia de nieve para matar al leon.";
+        verses[444] = "23. Tambien abatio al egipcio que media dos metros y medio de alto y tenia en su mano una lanza gruesa como el palo grande de un telar. Benaias lo enfrento con un garrote, le arranco la lanza de la mano y le dio muerte con su propia lanza.";
+        verses[445] = "24. Esto es lo que hizo Benaias, hijo de Iehoiada, y asi se gano un renombre entre los treinta Guerreros.";
+        verses[446] = "25. El era el mas famoso de los Treinta, pero no llego a igualar a los Tres. David lo incorporo a su guardia personal.";
+        verses[447] = "26. Los Guerreros valerosos fueron Asahel, hermano de Joab; Eljanan, hijo de Dodo, de Belen;";
+        verses[448] = "27. Samot, de Jarod; Jeles, el pelonita;";
+        verses[449] = "28. Ira, hijo de Iques, de Tecoa; Abiezer, de Anatot;";
+        verses[450] = "29. Sibecai, de Jusa; IIai, el ajotita;";
+        verses[451] = "30. Majrai, de Netofa; Jeled, hijo de Baana, de Netofa;";
+        verses[452] = "31. Itai, hijo de Ribai, de Guibea de los hijos de Benjamin; Benaias, de Pireaton;";
+        verses[453] = "32. Jurai, de los torrentes de Gaas; Abiel, el arbatita;";
+        verses[454] = "33. Azmavet, de Bejurim; Eliajaba, de Saalbon;";
+        verses[455] = "34. Bene Hasem, el guizonita; Jonatan, hijo de Sague, el ararita;";
+        verses[456] = "35. Ajiam, hijo de Sacar, el ararita; Elifal, hijo de Ur;";
+        verses[457] = "36. Jefer, de Mequera; Ajias, el pelonita;";
+        verses[458] = "37. Jesro, de Carmel; Naarai, hijo de Ezbai;";
+        verses[459] = "38. Joel, hermano de Natan; Mibjar, hijo de Agri;";
+        verses[460] = "39. Selec, el amonita; Najrai, de Beerot, escudero de Joab, hijo de Seruia;";
+        verses[461] = "40. Ira, de Iatir; Gareb, de Iatir;";
+        verses[462] = "41. Urias, el hitita; Zabad, hijo de Ajlai;";
+        verses[463] = "42. Adina, hijo de Siza, el rubenita, jefe de los rubenitas, que estaba al frente de los Treinta;";
+        verses[464] = "43. Janan, hijo de Maaca; Josafat, el mitnita;";
+        verses[465] = "44. Uzias, de Astarot; Sama y Ieiel, hijos de Jotam, de Aroer;";
+        verses[466] = "45. Iediael, hijo de Simri; Joja, su hermano, el tisita.";
+        verses[467] = "46. Elieel, el majavita; Ieribai y Iosavias, hijo de Elnaam; Itma, el moabita;";
+        verses[468] = "47. Eliel, Obed y Iaasiel, de Soba.";
+        // This is the twelfth chapter, indices 469 to 509, 41 entries. Verse n is at index 468 +
+        // n. For example, "25. Hombres de Juda" is at 493.
+        verses[469] = "1. Estos son los que se unieron a David en Siquelag, mientras el se mantenia alejado de Saul, hijo de Quis. Ellos estaban entre los guerreros de refuerzo para los combates.";
+        verses[470] = "2. Manejaban el arco y la honda con la derecha y con la izquierda, para lanzar flechas y piedras. Eran benjaminitas, parientes de Saul.";
+        verses[471] = "3. Los principales eran Ajiezer y Joas, hijos de Semaa, de Guibea, y los otros, Ieziel y Pelet, hijos de Azmavet; Beraca y Jehu, de Anatot;";
+        verses[472] = "4. Ismaias, de Gabaon, un guerrero de los Treinta y jefe entre ellos;";
+        verses[473] = "5. Jeremias, Iajaziel, Iojanan, Iozabad, de Guederot;";
+        verses[474] = "6. Eluzai, Ierimot, Bealias, Semarias y Sefatias, de Jarif;";
+        verses[475] = "7. Elcana, Isaias, Azarel, Ioezer, Iasobam, los coreitas;";
+        verses[476] = "8. Ioela y Zebadias, hijos de Ierojam, de Guedor.";
+        verses[477] = "9. Tambien algunos gaditas se pasaron a David en el refugio del desierto; eran hombres valerosos, guerreros preparados para el combate, diestros en el manejo del escudo y la lanza, con rostros de leon y rapidos como gacelas de los montes.";
+        verses[478] = "10. Su jefe era Ezer; el segundo, Abdias; el tercero, Eliab;";
+        verses[479] = "11. el cuarto, Mismana; el quinto, Jeremias;";
+        verses[480] = "12. el sexto, Atai; el septimo, Eliel;";
+        verses[481] = "13. el octavo, Iojanan; el noveno, Elzabad;";
+        verses[482] = "14. el decimo, Jeremias; el undecimo, Macbanai.";
+        verses[483] = "15. Estos eran los jefes de los gaditas, en el ejercito: el menor de ellos valia por cien y el mayor por mil.";
+        verses[484] = "16. Fueron ellos los que atravesaron el Jordan en el primer mes, cuando se desborda por todas sus riberas, y pusieron en fuga a todos los habitantes de los valles, al este y al oeste.";
+        verses[485] = "17. Tambien fueron al refugio, donde estaba David, algunos hombres de Benjamin y de Juda.";
+        verses[486] = "18. David se presento ante ellos y les dijo: \u00abSi vienen como amigos para ayudarme, yo estoy dispuesto a unirme con ustedes; pero si vienen para entregarme a mis enemigos, siendo asi que no hay violencia en mis manos, \u00a1que lo vea el Dios de nuestros padres y haga justicia!\u00bb.";
+        verses[487] = "19. Entonces el espiritu descendio sobre Amasai, el jefe de los Treinta, y este exclamo: \u00ab\u00a1Estamos de tu parte, David! \u00a1Estamos contigo, hijo de Jese! \u00a1Paz, paz para ti, y paz para el que te ayuda! \u00a1Porque tu Dios viene en tu auxilio!\u00bb. David les dio la bienvenida y los puso al frente de sus divisiones.";
+        // Counts in this run of entries use the period separator, as in "6.800" and "120.000". The
+        // prefix is the only period that is followed by a space at the very start of the entry.
+        verses[488] = "20. Tambien algunos hombres de Manases se plegaron a David, cuando el iba con los filisteos a combatir contra Saul; pero esa gente no pudo ayudarlo porque los principes de los filisteos, reunidos en consejo, lo despidieron, diciendo: \u00abEl se pondra de parte de Saul, su se\u00f1or, a costa de nuestras vidas\u00bb.";
+        verses[489] = "21. Cuando regreso a Siquelag, se plegaron a el algunos de la tribu de Manases: Adna, Iozabad, Iediael, Micael, Iozabad, Elihu y Siletai, jefes de mil hombres en Manases.";
+        verses[490] = "22. Estos fueron una buena ayuda para David y su tropa, porque todos eran guerreros valerosos y llegaron a ser jefes del ejercito.";
+        verses[491] = "23. Dia tras dia David recibia refuerzos, de manera que su campamento llego a ser enormemente grande.";
+        verses[492] = "24. Este es el numero de los hombres equipados con sus armas, que se presentaron ante David en Hebron, para transferirle el reino de Saul, conforme a la orden del Se\u00f1or:";
+        verses[493] = "25. Hombres de Juda, armados de escudo y lanza: 6.800 equipados para la guerra.";
+        verses[494] = "26. Hombres de Simeon, guerreros valerosos para el ejercito: 7.100.";
+        verses[495] = "27. Hombres de Levi: 4.600;";
+        verses[496] = "28. ademas, Iehoiada, principe de los aaronitas con otros 3.700,";
+        verses[497] = "29. y Sadoc, joven guerrero valeroso, con veintidos jefes de su familia.";
+        verses[498] = "30. Hombres de Benjamin, parientes de Saul: 3.000, la mayor parte de los cuales habian estado al servicio de la casa de Saul.";
+        verses[499] = "31. Hombres de Efraim: 20.800 guerreros valerosos, ilustres en sus propias familias.";
+        verses[500] = "32. Hombres de la tribu de Manases: 18.000 designados nominalmente para ir a proclamar rey a David.";
+        verses[501] = "33. Hombres de Isacar, expertos en el conocimiento de los tiempos, para discernir lo que Israel debia hacer: 200 jefes, y todos sus hermanos bajo sus ordenes.";
+        verses[502] = "34. Hombres de Zabulon: 50.000 aptos para la guerra, y preparados para combatir con toda clase de armas y luchar audazmente y sin vacilacion.";
+        verses[503] = "35. Hombres de Neftali: 1.000 jefes con 37.000 hombres, armados de escudo y lanza.";
+        verses[504] = "36. Hombres de Dan preparados para el combate: 28.600.";
+        verses[505] = "37. Hombres de Aser, aptos para la guerra y preparados para combatir: 40.000.";
+        verses[506] = "38. Hombres de la Transjordania, es decir, de Ruben, de Gad y de la mitad de la tribu de Manases: 120.000, provistos de toda clase de armas de guerra.";
+        verses[507] = "39. Todos estos hombres de guerra, formados en orden de batalla, fueron a Hebron, sinceramente dispuestos a proclamar a David rey de todo Israel; y tambien todo el resto de Israel estaba decidido unanimemente a hacer rey a David.";
+        verses[508] = "40. Durante tres dias, permanecieron alli, comiendo y bebiendo con David, porque sus hermanos los habian provisto de viveres.";
+        verses[509] = "41. Ademas, de los pueblos vecinos, y hasta de Isacar, Zabulon y Neftali habian traido viveres en asnos, camellos, mulas y bueyes, provisiones de harina, tortas de higo y pasas, vino y aceite, y ganado mayor y menor en abundancia; porque reinaba la alegria en Israel.";
+        // This is the thirteenth chapter, indices 510 to 523, 14 entries. Verse n is at index 509
+        // + n. For example, "9. Cuando llegaron a la era de Quidon" is at 518.
+        verses[510] = "1. Despues de consultar a los jefes de mil y de cien hombres y a todos los oficiales,";
+        verses[511] = "2. David dijo a toda la asamblea de Israel: \u00abSi a ustedes les parece bien y si el Se\u00f1or, nuestro Dios, asi lo decide, enviaremos mensajeros a nuestros hermanos que han quedado en todas las regiones de Israel y, ademas, a los sacerdotes y levitas en sus ciudades y poblados, a fin de que se reunan con nosotros.";
+        verses[512] = "3. Entonces traeremos junto a nosotros el Arca de nuestro Dios, ya que no nos hemos preocupado de ella en los tiempos de Saul\u00bb.";
+        verses[513] = "4. Toda la asamblea resolvio hacerlo asi, porque el pueblo entero dio su aprobacion.";
+        verses[514] = "5. David reunio a todo Israel, desde el Torrente de Egipto hasta la Entrada de Jamat, para traer el Arca de Dios desde Quiriat Iearim.";
+        verses[515] = "6. Luego se dirigio con todo Israel a Baala, a Quiriat Iearim, que esta en Juda, para subir desde alli el Arca de Dios, que lleva el nombre del Se\u00f1or, el que tiene su trono sobre los querubines.";
+        verses[516] = "7. Pusieron el Arca de Dios sobre un carro nuevo y la llevaron desde la casa de Abinadab. Uza y Ajio conducian el carro,";
+        verses[517] = "8. mientras David y todo Israel bailaban con todas sus fuerzas delante de Dios, cantando y tocando citaras, arpas, tamboriles, cimbalos y trompetas.";
+        verses[518] = "9. Cuando llegaron a la era de Quidon, Uza extendio su mano para sostener el Arca, porque los bueyes habian resbalado.";
+        verses[519] = "10. Entonces la ira del Se\u00f1or se encendio contra Uza y lo hirio de muerte por haber extendido su mano hacia el Arca, y Uza murio alli mismo delante de Dios.";
+        verses[520] = "11. David se conmovio, porque el Se\u00f1or habia acometido contra Uza, y aquel lugar se llamo Peres Uza \u2013que significa \u00abBrecha de Uza\u00bb\u2013 hasta el dia de hoy.";
+        verses[521] = "12. Aquel dia David tuvo miedo de Dios, y dijo: \u00ab\u00bfComo voy a llevar a mi casa el Arca de Dios?\u00bb.";
+        verses[522] = "13. Y no traslado el Arca a su casa, a la Ciudad de David, sino que mando que la llevaran a la casa de Obededom de Gat.";
+        verses[523] = "14. El Arca de Dios permanecio tres meses en la casa de Obededom. Y el Se\u00f1or bendijo la casa de Obededom y todos sus bienes.";
+        // This is the fourteenth chapter, indices 524 to 540, 17 entries. Verse n is at index 523
+        // + n. For example, "8. Cuando los filisteos oyeron" is at 531.
+        verses[524] = "1. Jiram, el rey de Tiro, envio a David mensajeros con maderas de cedro, alba\u00f1iles y carpinteros, para edificarle una casa.";
+        verses[525] = "2. Asi David reconocio que el Se\u00f1or lo habia afianzado como rey sobre Israel, porque su reino habia sido enaltecido a causa de su pueblo Israel.";
+        verses[526] = "3. David tomo como esposas a otras mujeres en Jerusalen y tuvo mas hijos e hijas.";
+        verses[527] = "4. Estos son los nombres de los hijos que le nacieron en Jerusalen: Samua, Sobab, Natan y Salomon,";
+        verses[528] = "5. Ibjar, Elisua y Elpalet,";
+        verses[529] = "6. Noga, Nefeg y Iafia,";
+        verses[530] = "7. Elisama, Beeliada y Elifelet.";
+        verses[531] = "8. Cuando los filisteos oyeron que habian ungido a David como rey de todo Israel, subieron para atacarlo. Pero David lo supo y les salio al encuentro.";
+        verses[532] = "9. Los filisteos vinieron y se desplegaron por el valle de Refaim.";
+        verses[533] = "10. David entonces consulto a Dios: \u00ab\u00bfDebo atacar a los filisteos? \u00bfLos entregaras en mis manos?\u00bb. Y el Se\u00f1or le respondio: \u00ab\u00a1Sube, y yo los entregare en tus manos!\u00bb.";
+        verses[534] = "11. Ellos subieron a Baal Perasim, y alli David los derroto. Entonces dijo: \u00abDios ha abierto ante mi una brecha entre mis enemigos, como una brecha abierta por las aguas\u00bb. Por eso se llamo a ese lugar Baal Perasim \u2013que significa \u00abSe\u00f1or de las Brechas\u00bb\u2013.";
+        verses[535] = "12. Los filisteos abandonaron alli a sus dioses, y David dijo: \u00ab\u00a1Que sean arrojados al fuego!\u00bb.";
+        verses[536] = "13. Los filisteos volvieron a desplegarse por el valle.";
+        verses[537] = "14. David consulto nuevamente a Dios, y el le respondio: \u00ab\u00a1No subas a perseguirlos! Da una vuelta por detras de ellos y enfrentalos desde el lado de las balsameras.";
+        verses[538] = "15. Cuando oigas ruidos de pasos sobre la copa de las balsameras, ataca decididamente, porque Dios saldra delante de ti para derrotar al ejercito de los filisteos\u00bb.";
+        verses[539] = "16. David hizo lo que el Se\u00f1or le habia ordenado y derroto al ejercito de los filisteos, desde Gabaon hasta Guezer.";
+        verses[540] = "17. La fama de David se extendio por todas las regiones, porque el Se\u00f1or lo hizo temible delante de todos los pueblos.";
+        // This is the fifteenth chapter, indices 541 to 569, 29 entries. Verse n is at index 540 +
+        // n. For example, the closing "29." is at 569.
+        verses[541] = "1. David construyo casas en la Ciudad de David y preparo un lugar para el Arca de Dios, levantando para ella una Carpa.";
+        verses[542] = "2. Despues dijo: \u00abEl Arca de Dios solo puede ser transportada por los levitas, porque el Se\u00f1or los ha elegido para trasladar el Arca del Se\u00f1or y para servirlo constantemente\u00bb.";
+        verses[543] = "3. Entonces David reunio en Jerusalen a todo Israel, para hacer subir el Arca del Se\u00f1or al lugar que le habia preparado.";
+        verses[544] = "4. Tambien reunio a los hijos de Aaron y a los levitas:";
+        verses[545] = "5. de los descendientes de Quehat, a Uriel, el jefe, y a sus hermanos: ciento veinte en total;";
+        verses[546] = "6. de los de Merari, a Asaias, el jefe, y a sus hermanos: doscientos veinte en total;";
+        verses[547] = "7. de los de Gerson, a Joel, el jefe, y a sus hermanos: ciento treinta en total;";
+        verses[548] = "8. de los hijos de Elisafan, a Semaias, el jefe, y a sus hermanos: doscientos en total;";
+        verses[549] = "9. de los de Hebron, a Eliel, el jefe, y a sus hermanos: ochenta en total;";
+        verses[550] = "10. de los descendientes de Uziel, a Aminadab, el jefe, y a sus hermanos: ciento doce en total.";
+        verses[551] = "11. Despues David llamo a los sacerdotes Sadoc y Abiatar, y a los levitas Uriel, Asaias, Joel, Semaias, Eliel y Aminadab,";
+        verses[552] = "12. y les dijo: \u00abUstedes son los jefes de la familia de los levitas. Santifiquense, ustedes y sus hermanos, para subir el Arca del Se\u00f1or, el Dios de Israel, al lugar que yo le he preparado.";
+        verses[553] = "13. Por no haber estado ustedes alli la primera vez, el Se\u00f1or, nuestro Dios, acometio contra nosotros, ya que no fuimos a consultarlo como esta mandado\u00bb.";
+        verses[554] = "14. Entonces los sacerdotes y levitas se santificaron para subir el Arca del Se\u00f1or, el Dios de Israel.";
+        verses[555] = "15. Los hijos de los levitas trasladaron el Arca de Dios, sosteniendola sobre sus hombros con unas andas, como lo habia ordenado Moises segun la palabra del Se\u00f1or.";
+        verses[556] = "16. David ordeno a los jefes de los levitas que organizaran a sus hermanos los cantores, con instrumentos musicales, arpas, citaras y cimbalos, para que los hicieran resonar alegremente.";
+        verses[557] = "17. Los levitas designaron a Heman, hijo de Joel; entre sus hermanos, a Asaf, hijo de Berequias; y entre los hijos de Merari, sus hermanos, a Etan, hijo de Cusaias.";
+        verses[558] = "18. Junto con ellos, a sus hermanos de segundo orden: Zacarias, hijo de Iaaziel, Semiramot, Iejiel, Uni, Eliab, Benaias, Maaseias, Matitias, Eliflehu, Micneias, Obededom y Ieiel, los porteros.";
+        verses[559] = "19. Los cantores Heman, Asaf y Etan hacian resonar cimbalos de bronce.";
+        verses[560] = "20. Zacarias, Aziel, Semiramot, Iejiel, Uni, Eliab, Maasias y Benaias tenian arpas de tonos altos.";
+        verses[561] = "21. Matitias, Eliflehu, Micneias, Obededom, Ieiel y Azazaias tenian citaras de octava, para dirigir el canto.";
+        verses[562] = "22. Quenanias, jefe de los levitas, dirigia el traslado, porque era muy experto.";
+        verses[563] = "23. Berequias y Elcana eran porteros del Arca.";
+        verses[564] = "24. Los sacerdotes Sebanias, Josafat, Natanael, Amasai, Zacarias, Benaias y Eliezer, tocaban las trompetas delante del Arca de Dios. Obededom y Iejias eran porteros del Arca.";
+        verses[565] = "25. David, los ancianos de Israel y los jefes de mil hombres fueron con gran alegria a subir el Arca de la Alianza del Se\u00f1or, desde la casa de Obededom.";
+        verses[566] = "26. Y porque Dios habia asistido a los levitas que trasladaban el Arca de la Alianza del Se\u00f1or, se inmolaron siete toros y siete carneros.";
+        verses[567] = "27. David iba revestido con un manto de lino, lo mismo que todos los levitas que llevaban el Arca, los cantores y Quenanias, el que dirigia el traslado. David llevaba ademas un efod de lino.";
+        verses[568] = "28. Todo Israel subio el Arca de la Alianza del Se\u00f1or entre aclamaciones y al son de cuernos, trompetas, cimbalos, arpas y citaras.";
+        verses[569] = "29. Cuando el Arca de la Alianza del Se\u00f1or entraba en la Ciudad de David, Mical, la hija de Saul, estaba mirando por una ventana, y al ver al rey David saltando y bailando, lo desprecio en su corazon.";
+        // This is the sixteenth chapter, indices 570 to 612, 43 entries. Verse n is at index 569 +
+        // n. For example, "8. Den gracias al Senor" is at 577.
+        verses[570] = "1. Luego introdujeron el Arca de Dios y la colocaron en medio de la Carpa que David habia hecho levantar para ella, y ofrecieron delante de Dios holocaustos y sacrificios de comunion.";
+        verses[571] = "2. Cuando David termino de ofrecer los holocaustos y los sacrificios de comunion, bendijo al pueblo en nombre del Se\u00f1or,";
+        verses[572] = "3. y distribuyo entre todos los israelitas, hombres y mujeres, una porcion de pan, un pastel de datiles y uno de pasas de uva.";
+        verses[573] = "4. David puso de servicio delante del Arca del Se\u00f1or a algunos levitas, para conmemorar, celebrar y glorificar al Se\u00f1or, el Dios de Israel.";
+        verses[574] = "5. Asaf era el jefe; Zacarias, el segundo; y ademas, Uziel, Semiramot, Iejiel, Matitias, Eliab, Benaias, Obededom y Ieiel, con instrumentos musicales, arpas y citaras. Asaf hacia sonar los cimbalos.";
+        verses[575] = "6. Los sacerdotes Benaias y Iajaziel tocaban ininterrumpidamente las trompetas delante del Arca de la Alianza de Dios.";
+        verses[576] = "7. Aquel dia David dispuso por primera vez que el Se\u00f1or fuera alabado por Asaf y sus hermanos de esta manera:";
+        // The quotation opened here runs through many entries and closes at index 605, so the
+        // entries in between carry no quote marks of their own.
+        verses[577] = "8. \u00ab\u00a1Den gracias al Se\u00f1or, invoquen su Nombre, hagan conocer entre los pueblos sus proezas;";
+        verses[578] = "9. canten al Se\u00f1or con instrumentos musicales, pregonen todas sus maravillas!";
+        verses[579] = "10. \u00a1Gloriense en su santo Nombre, alegrense los que buscan al Se\u00f1or!";
+        verses[580] = "11. \u00a1Recurran al Se\u00f1or y a su poder, busquen constantemente su rostro;";
+        verses[581] = "12. recuerden las maravillas que el obro, sus portentos y los juicios de su boca!";
+        verses[582] = "13. Descendientes de Israel, su servidor, hijos de Jacob, su elegido:";
+        verses[583] = "14. el Se\u00f1or es nuestro Dios, en toda la tierra rigen sus decretos.";
+        verses[584] = "15. El se acuerda eternamente de su alianza, de la palabra que dio por mil generaciones,";
+        verses[585] = "16. del pacto que sello con Abraham, del juramento que hizo a Isaac:";
+        verses[586] = "17. el lo confirmo como norma para Jacob, como alianza eterna para Israel,";
+        verses[587] = "18. cuando dijo: \u00abYo te dare la tierra de Canaan, como porcion hereditaria de todos ustedes\u00bb.";
+        verses[588] = "19. Cuando formaban un grupo muy peque\u00f1o y eran extranjeros en aquellas regiones;";
+        verses[589] = "20. cuando iban de nacion en nacion y pasaban de un reino a otro pueblo,";
+        verses[590] = "21. no tolero que nadie los oprimiera, y castigo a reyes, por amor a ellos:";
+        verses[591] = "22. \u00abNo toquen a mis ungidos ni maltraten a mis profetas\u00bb.";
+        verses[592] = "23. Cante al Se\u00f1or toda la tierra, dia tras dia, proclamen su victoria.";
+        verses[593] = "24. Anuncien su gloria entre las naciones, y sus maravillas entre los pueblos.";
+        verses[594] = "25. Porque el Se\u00f1or es grande y muy digno de alabanza, mas temible que todos los dioses.";
+        verses[595] = "26. Los dioses de los pueblos no son mas que apariencia, pero el Se\u00f1or hizo el cielo;";
+        verses[596] = "27. en su presencia hay esplendor y majestad, en su Santuario, poder y alegria.";
+        verses[597] = "28. Aclamen al Se\u00f1or, familias de los pueblos, aclamen la gloria y el poder del Se\u00f1or;";
+        verses[598] = "29. aclamen la gloria del nombre del Se\u00f1or, presentense ante el, trayendo una ofrenda.";
+        verses[599] = "30. \u00a1Que toda la tierra tiemble ante el! El mundo esta firmemente establecido: \u00a1no se movera jamas!";
+        verses[600] = "31. Alegrese el cielo y exulte la tierra, digan entre las naciones: \u00ab\u00a1El Se\u00f1or reina!\u00bb.";
+        verses[601] = "32. Resuene el mar y todo lo que hay en el, regocijese el campo con todos sus frutos.";
+        verses[602] = "33. Griten de gozo los arboles del bosque, griten de gozo delante del Se\u00f1or, porque el viene a gobernar la tierra.";
+        verses[603] = "34. \u00a1Den gracias al Se\u00f1or, porque es bueno, porque es eterno su amor!";
+        verses[604] = "35. Diganle: \u00ab\u00a1Salvanos, Dios de nuestra salvacion! Congreganos y libranos de las naciones, para que demos gracias a tu santo Nombre y nos gloriemos en tu alabanza\u00bb.";
+        verses[605] = "36. \u00a1Bendito sea el Se\u00f1or, el Dios de Israel, desde siempre y para siempre!\u00bb. Y todo el pueblo respondio: \u00ab\u00a1Amen!\u00bb. \u00ab\u00a1Alabanza al Se\u00f1or!\u00bb.";
+        verses[606] = "37. David dejo delante del Arca de la Alianza del Se\u00f1or a Asaf y a sus hermanos, para que prestaran servicio permanentemente delante del Arca, segun el ritual de cada dia;";
+        verses[607] = "38. tambien dejo a Obededom y a sus sesenta y ocho hermanos. Obededom, hijo de Iedutun, y Josa eran porteros.";
+        verses[608] = "39. Al sacerdote Sadoc y a sus hermanos, los sacerdotes, los puso delante de la Morada del Se\u00f1or, en el lugar alto de Gabaon,";
+        verses[609] = "40. para que ofrecieran constantemente sacrificios al Se\u00f1or en el altar de los holocaustos, por la ma\u00f1ana y por la tarde, segun lo que esta escrito en la Ley que el Se\u00f1or dio a Israel.";
+        verses[610] = "41. Con ellos estaban Heman, Iedutun y los demas que habian sido elegidos nominalmente para celebrar al Se\u00f1or: \u00ab\u00a1Porque es eterno su amor!\u00bb.";
+        verses[611] = "42. Heman y Iedutun tenian consigo trompetas, cimbalos e instrumentos musicales para acompa\u00f1ar los cantos de Dios. Los hijos de Iedutun eran porteros.";
+        verses[612] = "43. Luego, todo el pueblo se fue a su casa, y David se volvio para bendecir a su casa.";
+        // This is the seventeenth chapter, indices 613 to 639, 27 entries. Verse n is at index 612
+        // + n. For example, "16. Entonces el rey David" is at 628.
+        verses[613] = "1. Cuando David se establecio en su casa, dijo al profeta Natan: \u00abMira, yo habito en una casa de cedro, mientras el Arca de la Alianza del Se\u00f1or esta bajo una tienda de campa\u00f1a\u00bb.";
+        verses[614] = "2. Natan respondio a David: \u00abPuedes hacer todo lo que tienes pensado, porque el Se\u00f1or esta contigo\u00bb.";
+        verses[615] = "3. Pero aquella misma noche, la palabra del Se\u00f1or llego a Natan en estos terminos:";
+        verses[616] = "4. \u00abVe a decirle a mi servidor David: Asi habla el Se\u00f1or: No eres tu el que me edificara la casa para que yo la habite.";
+        verses[617] = "5. Porque desde el dia en que hice subir a Israel hasta el dia de hoy, nunca habite en una casa, sino que anduve de carpa en carpa y de morada en morada.";
+        verses[618] = "6. Y mientras iba caminando entre todo Israel, \u00bfacaso dije a uno solo de sus Jueces, a los que mande apacentar a mi pueblo: \u00abPor que no me han edificado una casa de cedro\u00bb?";
+        verses[619] = "7. Y ahora, esto es lo que le diras a mi servidor David: Asi habla el Se\u00f1or de los ejercitos: Yo te saque del campo de pastoreo, de detras del reba\u00f1o, para que fueras el jefe de mi pueblo Israel.";
+        verses[620] = "8. Estuve contigo dondequiera que fuiste y extermine a todos tus enemigos delante de ti. Yo hare que tu nombre sea tan grande como el de los grandes de la tierra.";
+        verses[621] = "9. Fijare un lugar para mi pueblo Israel y lo plantare para que tenga alli su morada. Ya no sera perturbado, y los malhechores no seguiran devorandolo como antes.";
+        verses[622] = "10. Desde el dia en que constitui Jueces sobre mi pueblo Israel, yo he sometido a todos tus enemigos. Y ahora te anuncio que el Se\u00f1or te edificara una casa.";
+        verses[623] = "11. Si, cuando llegues al termino de tus dias y te vayas con tus padres, yo elevare despues de ti a uno de tus descendientes, a uno de entre tus hijos, y afianzare su realeza.";
+        verses[624] = "12. El me edificara una Casa y yo afianzare su trono para siempre.";
+        verses[625] = "13. Yo sere un padre para el, y el sera para mi un hijo. Y jamas retirare de el mi fidelidad, como se la retire a aquel que te precedio.";
+        verses[626] = "14. Lo establecere en mi Casa y en mi reino para siempre, y su trono sera estable eternamente\u00bb.";
+        verses[627] = "15. Natan comunico a David todas estas palabras y toda esta vision.";
+        verses[628] = "16. Entonces el rey David fue a sentarse delante del Se\u00f1or y exclamo: \u00ab\u00bfQuien soy yo, Se\u00f1or Dios, y que es mi casa para que me hayas hecho llegar hasta aqui?";
+        verses[629] = "17. Y como esto te parecio demasiado poco, Dios mio, tambien has hecho una promesa acerca de la casa de tu servidor, para un futuro lejano. \u00a1Tu me has mirado como a un hombre de alto rango, Se\u00f1or Dios!";
+        verses[630] = "18. \u00bfQue mas podria decirte David sobre el honor que le has dispensado, si tu ya conoces a tu servidor?";
+        verses[631] = "19. Por amor a tu servidor y conforme a tu designio, Se\u00f1or, tu has realizado toda esta gran obra, dando asi a conocer tu inmensa grandeza.";
+        verses[632] = "20. Si, Se\u00f1or, no hay nadie como tu, ni hay Dios fuera de ti, por todo lo que hemos escuchado con nuestros propios oidos.";
+        verses[633] = "21. \u00bfY hay sobre la tierra una sola nacion como tu pueblo Israel, ese pueblo a quien el mismo Dios fue a rescatar para si, a fin de hacerse un nombre grande y temible, expulsando a naciones enteras ante el pueblo que rescataste de Egipto?";
+        verses[634] = "22. Tu has hecho que tu pueblo Israel fuera tu Pueblo para siempre, y tu, Se\u00f1or, eres su Dios.";
+        verses[635] = "23. Y ahora, Se\u00f1or, que se mantenga firme eternamente la palabra que has pronunciado acerca de tu servidor y de su casa, y obra conforme a lo que has dicho.";
+        verses[636] = "24. Que se mantenga firme, y que tu Nombre sea engrandecido para siempre. Que se diga: \"\u00a1El Se\u00f1or de los ejercitos es el Dios de Israel, es Dios para Israel!\". Y que la casa de David, tu servidor, este bien afianzada delante de ti.";
+        verses[637] = "25. Porque tu mismo, Dios mio, le has revelado a tu servidor que le edificaras una casa; por eso tu servidor se ha atrevido a dirigirte esta plegaria.";
+        verses[638] = "26. Y ahora tu, Se\u00f1or, que eres Dios, le has prometido estos bienes a tu servidor.";
+        verses[639] = "27. Por eso, dignate bendecir la casa de tu servidor, para que ella permanezca siempre en tu presencia; porque lo que tu has bendecido, Se\u00f1or, queda bendito para siempre\u00bb.";
+        verses[640] = "1. Despues de esto, David derroto a los filisteos y los sometio, despojandolos de Gat y sus poblados.";
+        verses[641] = "2. Tambien derroto a los moabitas, y estos pasaron a ser vasallos de David, sometidos a tributo.";
+        verses[642] = "3. David derroto a Hadadezer, rey de Soba, cuando este iba establecer su dominio sobre el rio Eufrates.";
+        verses[643] = "4. Capturo mil carros, siete mil soldados de caballeria y veinte mil hombres de a pie, y mutilo todos los caballos de los carros de guerra, reservandose solo cien.";
+        verses[644] = "5. Los arameos de Damasco acudieron en auxilio de Hadadezer, pero David derroto a veintidos mil de esos arameos.";
+        verses[645] = "6. Luego puso gobernadores en Aram de Damasco, y los arameos pasaron a ser vasallos de David, sometidos a tributo. El Se\u00f1or daba la victoria a David en todas sus campa\u00f1as.";
+        verses[646] = "7. David se apodero de los escudos de oro que llevaban los oficiales de Hadadezer, y se los llevo a Jerusalen.";
+        verses[647] = "8. De Tibjat y de Cun, ciudades de Hadadezer, David trajo una enorme cantidad de bronce, con el que Salomon hizo el Mar de bronce, las columnas y los utensilios de bronce.";
+        verses[648] = "9. Cuando Tou, rey de Jamat, oyo que David habia derrotado a todo el ejercito de Hadadezer, rey de Soba,";
+        verses[649] = "10. le envio a su hijo Hadoram para saludarlo y felicitarlo por haber hecho la guerra y derrotado a Hadadezer, ya que este era su rival. Ademas, le envio toda clase de objetos de plata, oro y bronce,";
+        verses[650] = "11. y David consagro tambien esos objetos, como lo habia hecho con la plata y el oro que habia traido de todas las naciones: de Edom, de Moab, de los amonitas, de los filisteos y de Amalec.";
+        verses[651] = "12. Abisai, hijo de Seruia, derroto a dieciocho mil edomitas en el valle de la Sal.";
+        verses[652] = "13. Luego puso gobernadores en Edom y todos los edomitas pasaron a ser vasallos de David. El Se\u00f1or daba la victoria a David en todas sus campa\u00f1as.";
+        verses[653] = "14. David reino sobre todo Israel, y administraba el derecho y la justicia a todo su pueblo.";
+        verses[654] = "15. Joab, hijo de Seruia, era el comandante del ejercito; Josafat, hijo de Ajilud, el heraldo;";
+        verses[655] = "16. Sadoc, hijo de Ajitub, y Ajimelec, hijo de Abiatar, eran sacerdotes; Sausa, el secretario;";
+        verses[656] = "17. Benaias, hijo de Iehoiada, comandaba a los queretos y peleteos; y los hijos de David eran los principales al lado del rey.";
+        // This is the nineteenth chapter, indices 657 to 675, 19 entries. Verse n is at index 656
+        // + n. For example, "18. Los arameos huyeron" is at 674.
+        verses[657] = "1. Despues de esto, murio Najas, el rey de los amonitas, y reino su hijo en lugar de el.";
+        verses[658] = "2. David dijo: \u00abVoy a comportarme lealmente con Janun, hijo de Najas, porque su padre ha sido leal conmigo\u00bb. Entonces envio a unos mensajeros para presentarle sus condolencias por la muerte de su padre. Pero cuando los servidores de David llegaron al pais de los amonitas para darle el pesame a Janun,";
+        verses[659] = "3. los jefes de los amonitas dijeron a Janun: \u00ab\u00bfCrees que David te hace llegar sus condolencias para honrar a tu padre? \u00bfNo sera que sus servidores han venido como espias, para sembrar la agitacion y explorar el pais?\u00bb.";
+        verses[660] = "4. Entonces Janun hizo detener a los servidores de David, los rapo, les corto la ropa a la altura de las caderas y los despidio.";
+        verses[661] = "5. Apenas lo pusieron al tanto de lo sucedido con aquellos hombres, David ordeno que fueran a recibirlos, porque estaban muy avergonzados. Y el rey les mando a decir: \u00abQuedense en Jerico hasta que les crezca la barba, y despues vengan\u00bb.";
+        verses[662] = "6. Cuando los amonitas se dieron cuenta de que se habian enemistado con David, Janun y los amonitas enviaron mil talentos de plata para contratar carros de guerra y caballeria en Aram Naharaim, en Aram de Maaca y en Soba.";
+        verses[663] = "7. Asi contrataron treinta y dos mil carros de guerra y al rey de Maaca con sus tropas, que fueron a acampar frente a Madaba, mientras los amonitas se concentraban fuera de sus ciudades y acudian al combate.";
+        verses[664] = "8. David, al enterarse, envio a Joab con todo el ejercito y con sus guerreros.";
+        verses[665] = "9. Los amonitas salieron y formaron en orden de batalla, pero los reyes que habian venido se mantuvieron aparte, en campo abierto.";
+        verses[666] = "10. Cuando Joab vio que habia dos frentes de batalla, uno delante de el y otro detras, selecciono a lo mas escogido de Israel y los alineo frente a los arameos,";
+        verses[667] = "11. dejando el resto de la tropa a las ordenes de su hermano Abisai. Estos tomaron posiciones frente a los amonitas,";
+        verses[668] = "12. y Joab dijo: \u00abSi los arameos son mas fuertes que yo, tu vendras en mi ayuda; y si los amonitas son mas fuertes que tu, yo ire a auxiliarte.";
+        verses[669] = "13. \u00a1Animo! \u00a1Luchemos valerosamente por nuestro pueblo y por las ciudades de nuestro Dios! \u00a1Y que el Se\u00f1or haga lo que le parezca bien!\u00bb.";
+        verses[670] = "14. Luego Joab avanzo con sus tropas para enfrentarse con los arameos y estos huyeron delante de el.";
+        verses[671] = "15. Cuando los amonitas vieron que los arameos habian huido, tambien ellos huyeron delante de Abisai, el hermano de Joab, y entraron en la ciudad. Joab, por su parte, se volvio a Jerusalen.";
+        verses[672] = "16. Los arameos, al ver que habian sido vencidos por Israel, enviaron mensajeros para movilizar a los arameos del otro lado del Rio. Sofac, el jefe del ejercito de Hadadezer, estaba al frente de ellos.";
+        verses[673] = "17. Cuando informaron de esto a David, el concentro a todo Israel, cruzo el Jordan, llego adonde ellos estaban y tomo posiciones contra ellos. David se dispuso en orden de batalla frente a los arameos, y estos entraron en combate.";
+        verses[674] = "18. Los arameos huyeron delante de Israel, y David mato a siete mil soldados de caballeria y cuarenta mil hombres de a pie. Tambien dio muerte a Sofac, el jefe del ejercito.";
+        verses[675] = "19. Cuando los que estaban al servicio de Hadadezer vieron que Israel los habia derrotado, hicieron las paces con David y le quedaron sometidos. En adelante, los arameos no quisieron prestar mas ayuda a los amonitas.";
+        // This is the twentieth chapter, indices 676 to 683. At 8 entries it is the shortest, so
+        // its prefixes stay at one digit. Verse n is at index 675 + n. For example, "6. Tambien
+        // hubo un combate en Gat" is at 681.
+        verses[676] = "1. Al comenzar el a\u00f1o, en la epoca en que los reyes salen de campa\u00f1a, Joab condujo al grueso del ejercito y arraso el pais de los amonitas. Luego puso sitio a Raba, mientras David permanecia en Jerusalen. Cuando Joab expugno y destruyo a Raba,";
+        verses[677] = "2. David tomo la corona de la cabeza del dios Milcom y comprobo que pesaba un talento de oro. La corona tenia una piedra preciosa, que fue colocada sobre la frente de David. El se llevo tambien de la ciudad un enorme botin.";
+        verses[678] = "3. En cuanto a la poblacion, la hizo salir de la ciudad y la obligo a trabajar con sierras, con picos de hierro y hachas. Lo mismo hizo con todas las ciudades de los amonitas. Luego David y todo el ejercito se volvieron a Jerusalen.";
+        verses[679] = "4. Despues de esto, se entablo un combate contra los filisteos en Guezer. Fue entonces cuando Sibecai, el jusatita, mato a Sipai, uno de los descendientes de los refaim, y los filisteos fueron sometidos.";
+        verses[680] = "5. Luego hubo otro combate contra los filisteos, y Eljanan, hijo de Jair, mato a Lajmi, hermano de Goliat, el de Gat. El asta de su lanza era gruesa como el palo grande de un telar.";
+        verses[681] = "6. Tambien hubo un combate en Gat. Alli habia un hombre de enorme estatura, que tenia seis dedos en cada mano y seis en cada pie, veinticuatro en total. Tambien el era descendiente de Rafa.";
+        verses[682] = "7. Y como desafiaba a Israel, lo mato Jonatan, hijo de Simea, hermano de David.";
+        verses[683] = "8. Estos hombres eran descendientes de Rafa, en Gat, y fueron abatidos por la mano de David y de sus servidores.";
+        // This is the twenty-first chapter, indices 684 to 713, 30 entries. Verse n is at index
+        // 683 + n. For example, "25. Asi David entrego a Ornan" is at 708.
+        verses[684] = "1. Satan se alzo contra Israel e instigo a David a hacer un censo de Israel.";
+        verses[685] = "2. David dijo a Joab y a los jefes del pueblo: \u00abVayan a hacer el recuento de Israel, desde Berseba hasta Dan, y traiganme el resultado para que sepa cuantos son\u00bb.";
+        verses[686] = "3. Joab respondio: \u00ab\u00a1Que el Se\u00f1or multiplique a su pueblo cien veces mas! Pero, rey y se\u00f1or mio, \u00bfno son todos ellos tus servidores? \u00bfPor que entonces mi se\u00f1or hace esto? \u00bfPor que cargar con una culpa a Israel?\u00bb.";
+        verses[687] = "4. Sin embargo, la orden del rey prevalecio sobre el parecer de Joab, y este salio a recorrer todo Israel. Luego volvio a Jerusalen";
+        // Here the separator appears twice in one number, "1.100.000". Code that strips periods to
+        // read a count must remove all of them, not only the first.
+        verses[688] = "5. y presento a David las cifras del censo de la poblacion: en todo Israel habia 1.100.000 hombres aptos para el servicio militar, y en Juda, 470.000.";
+        verses[689] = "6. Pero Joab no incluyo en el censo ni a Levi ni a Benjamin, porque consideraba abominable la orden del rey.";
+        verses[690] = "7. Dios vio esto con malos ojos y castigo a Israel.";
+        verses[691] = "8. Entonces David dijo a Dios: \u00abHe cometido un grave pecado al obrar de esta manera. Dignate ahora borrar la falta de tu servidor, porque me he comportado como un necio\u00bb.";
+        verses[692] = "9. El Se\u00f1or dirigio su palabra a Gad, el vidente de David, en estos terminos:";
+        verses[693] = "10. \u00abVe a decir a David: Asi habla el Se\u00f1or: Te propongo tres cosas. Elige una, y yo la llevare a cabo\u00bb.";
+        verses[694] = "11. Gad se presento a David y le dijo: \u00abAsi habla el Se\u00f1or: Tienes que elegir,";
+        verses[695] = "12. o bien tres a\u00f1os de hambre; o bien tres meses de derrotas ante tus enemigos, bajo los golpes de espada de tus adversarios; o bien tres dias en que la espada del Se\u00f1or y la peste asolaran el pais y el Angel del Se\u00f1or hara estragos en todo el territorio de Israel. Ahora mira bien que debo responder al que me envio\u00bb.";
+        verses[696] = "13. David dijo a Gad: \u00ab\u00a1Estoy en un grave aprieto! Prefiero caer en manos del Se\u00f1or, porque es muy grande su misericordia, antes que caer en manos de los hombres\u00bb.";
+        verses[697] = "14. Entonces el Se\u00f1or envio la peste a Israel, y cayeron setenta mil hombres de Israel.";
+        verses[698] = "15. Dios mando un Angel a Jerusalen para exterminarla; pero cuando la estaba exterminando, el Se\u00f1or miro y se arrepintio del mal que le infligia, y dijo al Angel exterminador: \u00ab\u00a1Basta ya! \u00a1Retira tu mano!\u00bb. El Angel del Se\u00f1or estaba junto a la era de Ornan, el jebuseo.";
+        verses[699] = "16. David alzo los ojos, y vio al Angel del Se\u00f1or erguido entre la tierra y el cielo, con su espada desenvainada en la mano, apuntando hacia Jerusalen. David y los ancianos, vestidos de sayales, cayeron con el rostro en tierra,";
+        verses[700] = "17. y David dijo a Dios: \u00ab\u00bfNo he sido yo el que ordeno hacer el recuento del pueblo? \u00bfNo he sido yo el que ha pecado y ha obrado mal? Pero estos, las ovejas, \u00bfque han hecho? \u00a1Se\u00f1or, Dios mio, descarga tu mano sobre mi y sobre la casa de mi padre, pero no castigues a tu pueblo!\u00bb.";
+        verses[701] = "18. El Angel del Se\u00f1or ordeno a Gad que dijera a David: \u00abQue David suba a erigir un altar al Se\u00f1or en la era de Ornan, el jebuseo\u00bb.";
+        verses[702] = "19. David subio, conforme a la palabra que habia dicho Gad en nombre del Se\u00f1or.";
+        verses[703] = "20. Ornan, que estaba trillando el trigo, al darse vuelta, habia visto al Angel, y los cuatro hijos que estaban con el se habian escondido.";
+        verses[704] = "21. David llego adonde estaba Ornan. Este dirigio una mirada y, al ver a David, salio de la era y se postro delante de el con el rostro en tierra.";
+        verses[705] = "22. David dijo entonces a Ornan: \u00abCedeme el terreno de la era para edificar en el un altar al Se\u00f1or; entregamelo por su valor real, y asi cesara la plaga que azota a mi pueblo\u00bb.";
+        verses[706] = "23. Ornan respondio a David: \u00abTomala, y que mi se\u00f1or el rey haga con ella lo que mejor le parezca. Te doy los bueyes para los holocaustos, los trillos para que sirvan de le\u00f1a y el trigo para la oblacion. Yo te entrego todo esto\u00bb.";
+        verses[707] = "24. Pero el rey David dijo a Ornan: \u00ab\u00a1De ninguna manera! La comprare por su precio real en plata, porque no voy a tomar para el Se\u00f1or lo que te pertenece, ni voy a ofrecer un holocausto que no cuesta nada\u00bb.";
+        verses[708] = "25. Asi David entrego a Ornan por ese terreno la suma de seiscientos siclos de oro.";
+        verses[709] = "26. Alli edifico David un altar al Se\u00f1or, y ofrecio holocaustos y sacrificios de comunion. Invoco al Se\u00f1or, y el le respondio enviando fuego del cielo sobre el altar del holocausto.";
+        verses[710] = "27. Y el Se\u00f1or ordeno al Angel que volviera a enfundar su espada.";
+        verses[711] = "28. En aquel tiempo, al ver que el Se\u00f1or le habia respondido en la era de Ornan, el jebuseo, David ofrecio sacrificios alli.";
+        verses[712] = "29. La Morada del Se\u00f1or, que Moises habia hecho en el desierto, y el altar de los holocaustos estaban entonces en el lugar alto de Gabaon.";
+        verses[713] = "30. Pero David no habia podido presentarse alli para consultar a Dios, porque la espada del Angel del Se\u00f1or lo habia llenado de terror.";
+        // This is the twenty-second chapter, indices 714 to 732, 19 entries. Verse n is at index
+        // 713 + n. For example, "14. Mira lo que yo he preparado" is at 727.
+        verses[714] = "1. David dijo: \u00ab\u00a1Esta es la Casa del Se\u00f1or Dios, y este el altar para el holocausto de Israel!\u00bb.";
+        verses[715] = "2. David ordeno que se reuniera a todos los extranjeros residentes en el territorio de Israel y los empleo como obreros para que tallaran las piedras destinadas a la construccion de la Casa de Dios.";
+        verses[716] = "3. Tambien preparo hierro en abundancia, para clavar las hojas de las puertas y para las grampas, bronce en cantidad incalculable,";
+        verses[717] = "4. y madera de cedro sin medida, porque los sidonios y los tirios habian traido a David madera de cedro en abundancia.";
+        verses[718] = "5. David, en efecto, pensaba: \u00abMi hijo Salomon es todavia joven y debil, y la Casa que hay que edificar para el Se\u00f1or debe ser extraordinariamente grandiosa, de manera que se hable de ella y sea famosa en todos los paises. Por eso, yo hare los preparativos\u00bb. Asi, David hizo grandes preparativos antes de su muerte.";
+        verses[719] = "6. Despues llamo a su hijo Salomon y le ordeno que edificara una Casa para el Se\u00f1or, el Dios de Israel.";
+        verses[720] = "7. David dijo a Salomon: \u00abHijo mio, yo me habia propuesto edificar una Casa para el nombre del Se\u00f1or, mi Dios.";
+        // The escaped double quote here opens a nested quotation that closes only at index 723,
+        // two entries later. The middle entry, at 722, carries neither mark.
+        verses[721] = "8. Pero la palabra del Se\u00f1or me llego en estos terminos: \"Tu has derramado mucha sangre y has hecho grandes guerras; tu no edificaras una Casa para mi Nombre, porque has derramado mucha sangre sobre la tierra delante de mi.";
+        verses[722] = "9. Te nacera un hijo, que sera hombre de paz; yo lo hare vivir en paz con todos los enemigos de su alrededor, porque su nombre sera Salomon, y mientras el viva, concedere paz y tranquilidad a Israel.";
+        verses[723] = "10. El edificara una Casa para mi Nombre; el sera para mi un hijo y yo sere para el un padre, y afianzare su trono real sobre Israel para siempre\".";
+        verses[724] = "11. Ahora, hijo mio, que el Se\u00f1or este contigo, para que logres edificar la Casa del Se\u00f1or, tu Dios, como el lo ha predicho de ti.";
+        verses[725] = "12. Y que el Se\u00f1or te de discernimiento e inteligencia cuando te ponga al frente de Israel, a fin de que observes la Ley del Se\u00f1or, tu Dios.";
+        verses[726] = "13. Si te empe\u00f1as por cumplir los decretos y las leyes que el Se\u00f1or ha ordenado a Moises para Israel, entonces prosperaras. \u00a1Se fuerte y valeroso! \u00a1No temas ni te acobardes!";
+        verses[727] = "14. Mira lo que yo he preparado con mucha dificultad para la Casa del Se\u00f1or: cien mil talentos de oro, un millon de talentos de plata y una incalculable cantidad de bronce y de hierro. He preparado tambien maderas y piedras que tu tendras que acrecentar.";
+        verses[728] = "15. Tienes a tu disposicion un buen numero de obreros, talladores de piedras, orfebres y expertos en toda clase de obras.";
+        verses[729] = "16. El oro, la plata, el bronce y el hierro son incalculables. Preparate para la obra y que el Se\u00f1or este contigo\u00bb.";
+        verses[730] = "17. Despues David ordeno a todos los jefes de Israel que ayudaran a su hijo Salomon:";
+        verses[731] = "18. \u00ab\u00bfAcaso no esta con ustedes el Se\u00f1or, su Dios? \u00bfNo les ha dado paz por todas partes? Porque el ha puesto en sus manos a los habitantes del pais, y todo el pais esta sometido al Se\u00f1or y a su pueblo.";
+        verses[732] = "19. Dediquense ahora de todo corazon y con toda su alma a buscar al Se\u00f1or, su Dios. Preparense a edificar el Santuario del Se\u00f1or, su Dios, a fin de trasladar a la Casa que se va edificar para el nombre del Se\u00f1or el Arca de la Alianza del Se\u00f1or y los utensilios consagrados a Dios\u00bb.";
+        // This is the twenty-third chapter, indices 733 to 764, 32 entries. Verse n is at index
+        // 732 + n. For example, "3. y se hizo el censo de los levitas" is at 735.
+        verses[733] = "1. Cuando David ya era un anciano de edad muy avanzada, proclamo a su hijo Salomon rey de Israel.";
+        verses[734] = "2. Reunio a todos los jefes de Israel, a los sacerdotes y a los levitas,";
+        verses[735] = "3. y se hizo el censo de los levitas mayores de treinta a\u00f1os: su numero, contados uno por uno, sumaba 38.000 hombres.";
+        verses[736] = "4. De estos, 24.000 estaban al frente del servicio de la Casa del Se\u00f1or; 6.000 eran escribas y jueces,";
+        verses[737] = "5. 4.000 porteros, y los otros 4.000 alababan al Se\u00f1or con los instrumentos que David habia fabricado con ese fin.";
+        verses[738] = "6. David los distribuyo por clases, segun los hijos de Levi: Gerson, Quehat y Merari.";
+        verses[739] = "7. Los descendientes de Gerson fueron Ladan y Simei.";
+        verses[740] = "8. Los hijos de Ladan fueron Iejiel, el primero, y luego, Zetam y Joel: tres en total.";
+        verses[741] = "9. Los hijos de Simei fueron Selomit, Jaziel y Haran: tres en total. Estos fueron los jefes de sus familias de Ladan.";
+        verses[742] = "10. Los hijos de Simei fueron Iajat, Ziza, Ieus y Beria. Estos fueron los cuatro hijos de Simei.";
+        verses[743] = "11. Iajat era el jefe y Ziza el segundo; Ieus y Beria no tuvieron muchos hijos, por lo cual fueron registrados en el censo como una sola familia.";
+        verses[744] = "12. Los descendientes de Quehat fueron Amram, Ishar, Hebron y Uziel: cuatro en total.";
+        verses[745] = "13. Los hijos de Amram fueron Aaron y Moises. Aaron fue separado, junto con sus hijos, para consagrar perpetuamente las cosas santisimas, para quemar incienso delante del Se\u00f1or, y para servirlo y bendecir en su Nombre eternamente.";
+        verses[746] = "14. En cuanto a Moises, hombre de Dios, sus hijos fueron contados en la tribu de Levi.";
+        verses[747] = "15. Los hijos de Moises fueron Gerson y Eliezer.";
+        verses[748] = "16. El primer hijo de Gerson fue Sebuel,";
+        verses[749] = "17. y el primer hijo de Eliezer, Rejabias. Eliezer no tuvo mas hijos, pero los hijos de Rejabias fueron muy numerosos.";
+        verses[750] = "18. El primer hijo de Ishar fue Selomit.";
+        verses[751] = "19. Los hijos de Hebron fueron Ieriias, el primero, Amarias, el segundo, Iajaziel, el tercero, y Iecamam, el cuarto.";
+        verses[752] = "20. Los hijos de Uziel fueron Mica, el primero, e Isias, el segundo.";
+        verses[753] = "21. Los hijos de Merari fueron Majli y Musi. Los hijos de Majli fueron Eleazar y Quis.";
+        verses[754] = "22. Eleazar murio sin tener hijos; solo tuvo hijas, y los hijos de Quis, sus hermanos, las tornaron por esposas.";
+        verses[755] = "23. Los hijos de Musi fueron Majli, Eder y Ieremot: tres en total.";
+        verses[756] = "24. Estos son los hijos de Levi, segun sus familias, los jefes de ellas, registrados nominalmente en el censo, uno por uno. Ellos estaban dedicados al servicio de la Casa del Se\u00f1or, a partir de los veinte a\u00f1os de edad.";
+        verses[757] = "25. Porque David habia dicho: \u00abEl Se\u00f1or, el Dios de Israel, ha dado paz a su pueblo y habita en Jerusalen para siempre.";
+        verses[758] = "26. De manera que los levitas ya no tienen que transportar la Morada ni todos los utensilios destinados a su servicio\u00bb.";
+        verses[759] = "27. Conforme a estas ultimas disposiciones de David, se hizo el computo de los hijos de Levi de veinte a\u00f1os para arriba.";
+        verses[760] = "28. Estaban a las ordenes de los hijos de Aaron, para el servicio de la Casa del Se\u00f1or, teniendo a su cargo los atrios y las habitaciones, la purificacion de todas las cosas sagradas y la obra del servicio de la Casa de Dios.";
+        verses[761] = "29. Asimismo, tenian a su cargo los panes de la ofrenda, la harina para la oblacion, las tortas sin levadura, las ofrendas fritas a la sarten o cocidas, y todas las medidas de capacidad y longitud.";
+        verses[762] = "30. Tenian que presentarse cada ma\u00f1ana y cada tarde, para dar gracias y alabar al Se\u00f1or.";
+        verses[763] = "31. Ademas, debian ofrecer los holocaustos al Se\u00f1or en los sabados, novilunios y solemnidades, segun el numero y el rito establecido delante del Se\u00f1or para siempre.";
+        verses[764] = "32. En resumen, ellos tenian a su cargo el cuidado de la Carpa del Encuentro y la custodia del Santuario, y debian servir a los hijos de Aaron, sus hermanos, en el culto de la Casa del Se\u00f1or.";
+        // This is the twenty-fourth chapter, indices 765 to 795, 31 entries. Verse n is at index
+        // 764 + n. For example, "7. La primera suerte cayo sobre Iehoiarib" is at 771.
+        verses[765] = "1. Los descendientes de Aaron tambien estaban distribuidos por clases. Los hijos de Aaron fueron Nadab, Abihu, Eleazar e Itamar.";
+        verses[766] = "2. Nadab y Abihu murieron antes que su padre, sin tener hijos; y fueron Eleazar e Itamar los que ejercieron las funciones sacerdotales.";
+        verses[767] = "3. David junto con Sadoc, de los hijos de Eleazar, y con Ajimelec, de los hijos de Itamar, los dividio en clases y los registro segun sus funciones.";
+        verses[768] = "4. Entre los hijos de Eleazar, habia mas varones que entre los hijos de Itamar, y por eso, al ser divididos, los jefes de familia fueron dieciseis entre los hijos de Eleazar, y ocho entre los hijos de Itamar.";
+        verses[769] = "5. Unos y otros fueron divididos por sorteo, porque tanto entre los hijos de Eleazar como entre los hijos de Itamar habia jefes consagrados y jefes al servicio de Dios.";
+        verses[770] = "6. El escriba Semaias, hijo de Natanael, uno de los levitas, los inscribio en presencia del rey y de los jefes, y en presencia del sacerdote Sadoc, de Ajimelec, hijo de Abiatar, y de los jefes de las familias sacerdotales y leviticas. Se echaba la suerte, una vez por Itamar y dos veces por Eleazar.";
+        verses[771] = "7. La primera suerte cayo sobre Iehoiarib; la segunda sobre Iedaias;";
+        verses[772] = "8. la tercera sobre Jarim; la cuarta sobre Seorim;";
+        verses[773] = "9. la quinta sobre Malquias; la sexta sobre Miamim;";
+        verses[774] = "10. la septima sobre Hacos; la octava sobre Abias;";
+        verses[775] = "11. la novena sobre Iesua; la decima sobre Secanias;";
+        verses[776] = "12. la undecima sobre Eliasib; la duodecima sobre Iaquim;";
+        verses[777] = "13. la decimotercera sobre Jupa; la decimocuarta sobre Iesebab;";
+        verses[778] = "14. la decimoquinta sobre Bilga; la decimosexta sobre Imer;";
+        verses[779] = "15. la decimoseptima sobre Jezir; la decimoctava sobre Hapises;";
+        verses[780] = "16. la decimonovena sobre Petajias; la vigesima sobre Ezequiel;";
+        verses[781] = "17. la vigesima primera sobre Iaquin; la vigesima segunda sobre Gamul;";
+        verses[782] = "18. la vigesima tercera sobre Delaias; la vigesima cuarta sobre Maazias.";
+        verses[783] = "19. Esta fue su distribucion por turnos para entrar en la Casa del Se\u00f1or, conforme al reglamento establecido por Aaron, su padre, como lo habia ordenado el Se\u00f1or, el Dios de Israel.";
+        verses[784] = "20. Los hijos de Levi que aun quedaban eran los siguientes: de los hijos de Amram, Subael; de los hijos de Subael, Iejdias;";
+        verses[785] = "21. de Rejabias y sus hijos, el jefe era Isias;";
+        verses[786] = "22. de los isharitas, Selomot, de los hijos de Selomot, Iajat;";
+        verses[787] = "23. de los hijos de Hebron, el jefe era Ierias, Amarias el segundo, Iajziel el tercero, y Iecamam el cuarto;";
+        verses[788] = "24. de los hijos de Uziel, Mica; de los hijos de Mica, Samir.";
+        verses[789] = "25. Isaias era hermano de Mica, y el jefe de los hijos de Isias era Zacarias.";
+        verses[790] = "26. De los hijos de Merari: Majli y Musi, ademas de los descendientes de su hijo Iaazias.";
+        verses[791] = "27. Hijos de Merari por la linea de su hijo Iaazias: Soham, Zacur e Ibri.";
+        verses[792] = "28. Por parte de Majli, Eleazar, que no tuvo hijos.";
+        verses[793] = "29. Por parte de Quis, su hijo Ierajmel.";
+        verses[794] = "30. Los hijos de Musi eran Majli, Eder y Ierimot. Estos eran los hijos de Levi, agrupados por familias.";
+        verses[795] = "31. Tambien ellos, igual que sus hermanos, los hijos de Aaron, participaron del sorteo en presencia del rey David, de Sadoc, de Ajimelec, y de los jefes de las familias sacerdotales y leviticas. En cada familia, el jefe fue tratado de la misma manera que su hermano menor.";
+        // This is the twenty-fifth chapter, indices 796 to 826, 31 entries. Verse n is at index
+        // 795 + n. For example, "9. La primera suerte recayo" is at 804.
+        verses[796] = "1. David y los jefes del ejercito separaron para el servicio del culto a los hijos de Asaf, de Heman y de Iedutun, los cuales profetizaban, acompa\u00f1andose con citaras, arpas y cimbalos. La lista de los encargados de este servicio es la siguiente:";
+        verses[797] = "2. De los hijos de Asaf: Zacur, Jose, Netanias y Asarela, hijos de Asaf. Estos estaban bajo la direccion de Asaf, el cual profetizaba conforme a las ordenes del rey.";
+        verses[798] = "3. De Iedutun: los hijos de Iedutun, a saber, Guedalias, Seri, Isaias, Jasabias, Matitias y Simei: seis en total. Estos estaban bajo la direccion de su padre Iedutun, el cual profetizaba al son de la citara para celebrar y alabar al Se\u00f1or.";
+        verses[799] = "4. De Heman: los hijos de Heman, a saber, Buquias, Matanias, Uziel, Sebuel, Ierimot, Jananias, Janani, Eliata, Guidalti, Romanti Ezer, Iosbecasa, Maloti, Hotir y Majaziot.";
+        verses[800] = "5. Todos estos eran los hijos de Heman, el vidente del rey en los asuntos referentes a Dios. Para exaltar su poder, Dios habia dado a Heman catorce hijos y tres hijas.";
+        verses[801] = "6. Todos ellos estaban bajo la direccion de su padre, para cantar en la Casa del Se\u00f1or al son de cimbalos, arpas y citaras al servicio de la Casa de Dios, siguiendo las indicaciones del rey, de Asaf, de Iedutun y de Heman.";
+        verses[802] = "7. Eran doscientos ochenta y ocho en total, contando a sus hermanos, todos los cuales habian sido instruidos y eran expertos en el canto del Se\u00f1or.";
+        verses[803] = "8. Se sortearon los turnos para el servicio, tanto del grande como del peque\u00f1o, del maestro como del discipulo.";
+        verses[804] = "9. La primera suerte recayo sobre el asafita Jose; la segunda sobre Guedalias, con sus hijos y hermanos: doce en total;";
+        verses[805] = "10. la tercera sobre Zacur, con sus hijos y hermanos: doce en total;";
+        verses[806] = "11. la cuarta sobre Isri, con sus hijos y hermanos: doce en total;";
+        verses[807] = "12. la quinta sobre Netanias, con sus hijos y hermanos: doce en total;";
+        verses[808] = "13. la sexta sobre Buquias, con sus hijos y hermanos: doce en total;";
+        verses[809] = "14. la septima sobre Iesarela, con sus hijos y hermanos: doce en total;";
+        verses[810] = "15. la octava sobre Isaias, con sus hijos y hermanos: doce en total;";
+        verses[811] = "16. la novena sobre Metanias, con sus hijos y hermanos: doce en total;";
+        verses[812] = "17. la decima sobre Simei, con sus hijos y hermanos: doce total;";
+        verses[813] = "18. la undecima sobre Azarel, con sus hijos y hermanos: doce en total;";
+        verses[814] = "19. la undecima sobre Jasabias, con sus hijos y hermanos: doce en total;";
+        verses[815] = "20. la decimotercera sobre Subael, con sus hijos y hermanos: doce en total;";
+        verses[816] = "21. la decimocuarta sobre Matitias, con sus hijos y hermanos: doce en total;";
+        verses[817] = "22. la decimoquinta sobre Ieremot, con sus hijos y hermanos: doce en total;";
+        verses[818] = "23. la decimosexta sobre Jananias, con sus hijos y hermanos: doce en total;";
+        verses[819] = "24. la decimoseptima sobre Iosbecasa, con sus hijos y hermanos: doce en total;";
+        verses[820] = "25. la decimoctava sobre Janani, con sus hijos y hermanos: doce en total;";
+        verses[821] = "26. la decimonovena sobre Maloti, con sus hijos y hermanos: doce en total;";
+        verses[822] = "27. la vigesima sobre Eliata, con sus hijos y hermanos: doce en total;";
+        verses[823] = "28. la vigesima primera sobre Hotir, con sus hijos y hermanos: doce en total;";
+        verses[824] = "29. la vigesima segunda sobre Guidalti, con sus hijos y hermanos: doce en total;";
+        verses[825] = "30. la vigesima tercera sobre Majaziot, con sus hijos y hermanos: doce en total;";
+        verses[826] = "31. la vigesima cuarta sobre Romanti Ezer, con sus hijos y hermanos: doce en total.";
+        // This is the twenty-sixth chapter, indices 827 to 858, 32 entries. Verse n is at index
+        // 826 + n. For example, "13. Se echaron suertes para cada puerta" is at 839.
+        verses[827] = "1. Los grupos de porteros fueron los siguientes: De los coreitas: Meselemias, hijo de Core, uno de los hijos de Ebiasaf.";
+        verses[828] = "2. Los hijos de Meselemias fueron: el primogenito, Zacarias; el segundo, Iediael; el tercero, Zebadias; el cuarto, Iatniel;";
+        verses[829] = "3. el quinto, Elam; el sexto, Iehojanan, y el septimo, Eliehoenai.";
+        verses[830] = "4. Los hijos de Obededom: el primogenito, Semaias; el segundo, Iehozabad; el tercero, Ioaj; el cuarto, Sacar; el quinto, Natanael;";
+        verses[831] = "5. el sexto, Amiel; el septimo, Isacar, y el octavo, Peuletai. Dios, en efecto, lo habia bendecido.";
+        verses[832] = "6. A su hijo Semaias le nacieron hijos, que tuvieron autoridad sobre sus familias, porque eran hombres muy valientes.";
+        verses[833] = "7. Los hijos de Semaias fueron Otni, Rafael, Obed, Elzabad y sus hermanos, Elihu y Semaquias, hombres valientes.";
+        verses[834] = "8. Todos estos fueron hijos de Obededom; ellos, sus hijos y sus hermanos eran hombres de gran valor y aptitud para el servicio: eran sesenta y dos en total.";
+        verses[835] = "9. Meselemias tuvo hijos y hermanos: eran en total dieciocho hombres valientes.";
+        verses[836] = "10. Josa, de los hijos de Merari, tuvo hijos: el principal de ellos fue Simri, porque aunque no era el primogenito, su padre lo constituyo jefe;";
+        verses[837] = "11. el segundo fue Jilquias; el tercero, Tebalias; el cuarto, Zacarias. Los hijos de Josa fueron trece en total.";
+        verses[838] = "12. Los jefes de estos grupos de porteros, lo mismo que sus hermanos, tenian a su cargo la custodia de la Casa del Se\u00f1or.";
+        verses[839] = "13. Se echaron suertes para cada puerta, entre todas las familias, tanto las peque\u00f1as como las principales.";
+        verses[840] = "14. La puerta oriental le toco en suerte a Selemias. Despues sortearon la puerta del norte, y esta le toco en suerte a su hijo Zacarias, que era prudente consejero.";
+        verses[841] = "15. A Obededom le toco el sur, y a sus hijos los almacenes.";
+        verses[842] = "16. A Supim y a Josa, les toco el lado occidental, con la puerta de Salequet, en el camino de la subida. Las guardias estaban dispuestas de esta manera:";
+        verses[843] = "17. en la puerta oriental, habia seis levitas por dia; en la del norte, cuatro por dia, en la del sur, cuatro por dia; en los almacenes, dos y dos;";
+        verses[844] = "18. en el Parbar, al oeste, habia cuatro para la subida y dos para el Parbar.";
+        verses[845] = "19. Estos eran los grupos de los porteros de los hijos de los coreitas y de los hijos de Merari.";
+        verses[846] = "20. Los levitas, sus hermanos, que estaban encargados de los tesoros de la Casa de Dios y de los depositos de las cosas sagradas, eran los siguientes:";
+        verses[847] = "21. Los hijos de Ladan \u2013descendientes de Gerson por la linea de Ladan\u2013 tenian a los iejielitas como jefes de las familias de Ladan, el gersonita.";
+        verses[848] = "22. Los hijos de Iejiel, Zetan y su hermano Joel eran los encargados de los tesoros de la Casa del Se\u00f1or.";
+        verses[849] = "23. De los amramitas, isharitas, hebronitas y uzielitas,";
+        verses[850] = "24. Subael hijo de Gerson, hijo de Moises, era el tesorero mayor.";
+        verses[851] = "25. Sus hermanos por parte de Eliezer fueron: el hijo de Eliezer, Rejabias; el hijo de Rejabias, Isaias; el hijo de Isaias, Joram; el hijo de Joram, Zicri; el hijo de Zicri, Selomit.";
+        verses[852] = "26. Selomit y sus hermanos estaban al frente de los tesoros de las ofrendas sagradas que habian sido dedicadas por el rey David, por los jefes de familias, por los jefes de mil y de cien hombres, y por otros oficiales del ejercito.";
+        verses[853] = "27. Ellos habian consagrado algo del botin de guerra para el sostenimiento de la Casa del Se\u00f1or.";
+        verses[854] = "28. Y los que habian consagrado el vidente Samuel, Saul, hijo de Quis, Abner, hijo de Ner, y Joab, hijo de Seruia, en una palabra, todas las cosas sagradas estaban bajo la custodia de Selomit y sus hermanos.";
+        verses[855] = "29. De los isharitas, Quenanias y sus hijos administraban como secretarios y jueces los asuntos de Israel.";
+        verses[856] = "30. De los hebronitas, Jasabias y sus hermanos \u20131.700 hombres valiosos\u2013 tenian a su cargo la administracion de Israel al oeste del Jordan, en todos los asuntos referentes al Se\u00f1or y al servicio del rey.";
+        verses[857] = "31. El jefe de los hebronitas era Ieriias. En el a\u00f1o cuarenta del reinado de David, se hicieron averiguaciones sobre las genealogias de los hebronitas, y se encontro entre ellos a hombres valerosos en Iezer de Galaad.";
+        verses[858] = "32. Los hermanos de Ieriias \u20132.700 jefes de familia, hombres de gran valor\u2013 fueron puestos por el rey David al frente de los rubenitas, de los gaditas y de la mitad de la tribu de Manases, en todos los asuntos referentes a Dios y al rey.";
+        // This is the twenty-seventh chapter, indices 859 to 892, 34 entries. Verse n is at index
+        // 858 + n. For example, "2. Al frente de la primera division" is at 860.
+        verses[859] = "1. El numero de los israelitas \u2013incluyendo los jefes de familia, los jefes de mil y cien hombres y los oficiales que servian al rey en lo referente a las divisiones que entraban y salian de servicio cada mes, a lo largo de todo el a\u00f1o\u2013 era de 24.000 hombres por cada division.";
+        verses[860] = "2. Al frente de la primera division, la del primer mes, estaba Iasobam, hijo de Zabdiel: su division tenia 24.000 hombres.";
+        verses[861] = "3. El pertenecia a la familia de Peres y era el jefe de todos los oficiales del primer mes.";
+        verses[862] = "4. Al frente de la division del segundo mes estaba Dodai, el ajojita: su division tenia 24.000 hombres.";
+        verses[863] = "5. El jefe del tercer regimiento, el del tercer mes, era Benaias, hijo del sacerdote Iehoiada: su division tenia 24.000 hombres.";
+        verses[864] = "6. Benaias era uno de los Treinta guerreros y se hallaba al frente de ellos; en su division estaba tambien su hijo Amizabad.";
+        verses[865] = "7. El cuarto, el del cuarto mes, era Asahel, hermano de Joab, y le sucedio su hijo Zebadias: su division tenia 24.000 hombres.";
+        verses[866] = "8. El quinto jefe, el del quinto mes, era Samhut, el izrajita: su division tenia 24.000 hombres.";
+        verses[867] = "9. El sexto, el del sexto mes, era Ira, hijo de Iques, el tecoita: su division tenia 24.000 hombres.";
+        verses[868] = "10. El septimo, el del septimo mes, era Jeles, el pelonita, de los descendientes de Efraim: su division tenia 24.000 hombres.";
+        verses[869] = "11. El octavo, el del octavo mes, era Sibecai, de Jusa, de los zarjitas: su division tenia 24.000 hombres.";
+        verses[870] = "12. El noveno, el del noveno mes, era Abiezer, de Anatot, de los benjaminitas: su division tenia 24.000 hombres.";
+        verses[871] = "13. El decimo, el del decimo mes, era Maharai, de Netofa, de los zarjitas: su division tenia 24.000 hombres.";
+        verses[872] = "14. El undecimo, el del undecimo mes, era Benaias, de Pireaton, de los descendientes de Efraim: su division tenia 24.000 hombres.";
+        verses[873] = "15. El duodecimo, el del duodecimo mes, era Jeldai, de Netofa, de la estirpe de Otniel: su division tenia 24.000 hombres.";
+        verses[874] = "16. Los jefes que estaban al frente de las tribus de Israel fueron los siguientes: De Ruben: Eliezer, hijo de Zicri. De Simeon: Sefatias, hijo de Maaca.";
+        verses[875] = "17. De Levi: Jasabias, hijo de Quemuel. De Aaron: Sadoc.";
+        verses[876] = "18. De Juda: Elihu, uno de los hermanos de David. De Isacar: Omri, hijo de Micael.";
+        verses[877] = "19. De Zabulon: Ismaias, hijo de Abdias. De Neftali: Ierimot, hijo de Azriel.";
+        verses[878] = "20. De los descendientes de Efraim: Oseas, hijo de Azazias. De la mitad de la tribu de Manases: Joel, hijo de Pedaias.";
+        verses[879] = "21. De la mitad de la tribu de Manases, en Galaad: Ido, hijo de Zacarias. De Benjamin: Iaasiel, hijo de Abner.";
+        verses[880] = "22. De Dan: Azarel, hijo de Ierojam. Estos eran los jefes de las tribus de Israel.";
+        verses[881] = "23. David no hizo el censo de los que tenian menos de veinte a\u00f1os, porque el Se\u00f1or le habia prometido que multiplicaria a Israel como las estrellas del cielo.";
+        verses[882] = "24. Joab, hijo de Seruia, habia comenzado a hacer el censo, pero no lo termino, porque a causa de el, la ira del Se\u00f1or se descargo sobre Israel. Por eso el resultado del censo no figura en el libro de las Cronicas del rey David.";
+        verses[883] = "25. Azmavet, hijo de Adiel, era el encargado de los tesoros del rey. Jonatan, hijo de Uzias, el encargado de los depositos de los campos, de las ciudades, de los poblados y de las fortalezas.";
+        verses[884] = "26. Ezri, hijo de Quelub, el encargado de los agricultores que trabajaban las tierras.";
+        verses[885] = "27. Simei, de Rama, el encargado de las vi\u00f1as. Sabdi, de Rama, el encargado de las vi\u00f1as. Sabdi, el sifmita, el encargado del producto de las vi\u00f1as y de las bodegas.";
+        verses[886] = "28. Baal Janan, de Gueder, el encargado de los olivares y los sicomoros de la Sefela. Joas, el encargado de los depositos de aceite.";
+        verses[887] = "29. Sitrai, de Saron, el encargado del ganado vacuno que pastaba en Saron. Safat, hijo de Adlai, el encargado del ganado vacuno de los valles.";
+        verses[888] = "30. Obil, el ismaelita, el encargado de los camellos. Jejdeias, de Meronot, el encargado de las asnas.";
+        verses[889] = "31. Y Iaziz, de Agar, el encargado del ganado menor. Todos estos eran los encargados de los bienes que pertenecian al rey David.";
+        verses[890] = "32. Jonatan, tio de David, hombre prudente e instruido, era consejero. Iejiel, hijo de Iacmoni, era preceptor de los hijos del rey.";
+        verses[891] = "33. Ajitofel era consejero del rey. Jusai, el arquita, era amigo del rey.";
+        verses[892] = "34. Los sucesores de Ajitofel fueron Iehoiada, hijo de Benaias, y Abiatar. Joab era el jefe del ejercito real.";
+        // This is the twenty-eighth chapter, indices 893 to 913, 21 entries. Verse n is at index
+        // 892 + n. For example, "11. David dio a su hijo Salomon el diseno" is at 903.
+        verses[893] = "1. David reunio en Jerusalen a todos los jefes de Israel, a los jefes de las tribus, a los jefes de las divisiones que estaban al servicio del rey, a los jefes de mil y de cien hombres, a los administradores de todos los bienes y del ganado del rey y de sus hijos, a los funcionarios, a los guerreros y a todos los hombres de valor.";
+        verses[894] = "2. El rey David se puso de pie y dijo: \u00abOiganme, hermanos y pueblo mio. Yo me habia propuesto construir una Casa donde descansara el Arca de la Alianza del Se\u00f1or, que es la tarima de los pies de nuestro Dios, y habia hecho preparativos para su construccion.";
+        verses[895] = "3. Pero Dios me dijo: \u00abTu no edificaras la Casa para mi Nombre, porque eres hombre de guerra y has derramado sangre\u00bb.";
+        verses[896] = "4. Sin embargo, el Se\u00f1or, el Dios de Israel, me eligio entre toda mi familia, a fin de que yo fuera rey de Israel para siempre. Porque el eligio como guia a la tribu de Juda, y entre las familias de Juda, a la casa de mi padre; y entre los hijos de mi padre se complacio en mi para hacerme rey sobre todo Israel.";
+        verses[897] = "5. Y entre todos mis hijos \u2013porque el Se\u00f1or me ha dado muchos\u2013 eligio a mi hijo Salomon para que se sentara en el trono de la realeza del Se\u00f1or sobre Israel.";
+        verses[898] = "6. Y el me dijo: \u00abTu hijo Salomon edificara mi Casa y mis atrios; porque lo he elegido como hijo y yo sere para el un padre.";
+        verses[899] = "7. Afianzare su reino para siempre, si se mantiene firme en el cumplimiento de mis mandamientos y mis leyes como en el dia de hoy\u00bb.";
+        verses[900] = "8. Y ahora, a la vista de todo Israel, que es la asamblea del Se\u00f1or, y delante de nuestro Dios que nos escucha, yo les digo: \u00abcumplan y observen todos los mandamientos del Se\u00f1or, nuestro Dios, para que puedan poseer esta hermosa tierra y puedan dejarla como herencia a sus hijos despues de ustedes para siempre\u00bb.";
+        verses[901] = "9. Y tu, Salomon, hijo mio, reconoce al Dios de tu padre, y sirvelo con un corazon integro y con animo generoso, porque el Se\u00f1or sondea todos los corazones y penetra hasta el fondo de todos los pensamientos. Si lo buscas, el se dejara encontrar; pero si lo abandonas, el te rechazara para siempre.";
+        verses[902] = "10. Ten presente que el Se\u00f1or te ha elegido para que le edifiques una Casa como Santuario. \u00a1Se fuerte, y manos a la obra!\u00bb.";
+        verses[903] = "11. David dio a su hijo Salomon el dise\u00f1o del vestibulo y de los demas edificios, de los almacenes, de las habitaciones superiores, de las salas interiores y del lugar del Propiciatorio.";
+        verses[904] = "12. Le entrego tambien el dise\u00f1o de todo lo que habia proyectado para los atrios de la Casa del Se\u00f1or, para las habitaciones de alrededor, para los tesoros de la Casa de Dios, para los depositos de las cosas sagradas,";
+        verses[905] = "13. para las clases de los sacerdotes y de los levitas, para la manera de ejercer el servicio de la Casa del Se\u00f1or y para los utensilios destinados al culto de la Casa del Se\u00f1or.";
+        verses[906] = "14. Determino el peso del oro y la plata para todos los objetos de oro y plata que debian utilizarse en cada servicio;";
+        verses[907] = "15. fijo asimismo el peso del oro y la plata para los candelabros de oro y plata con sus lamparas, segun el uso a que estaban destinados;";
+        verses[908] = "16. tambien determino el peso del oro para cada una de las mesas de los panes de la ofrenda, y el peso de la plata destinada a las mesas de plata;";
+        verses[909] = "17. el oro puro para los tenedores, los aspersorios y las jarras; el peso del oro y de la plata para cada una de las copas de oro y plata;";
+        verses[910] = "18. y el peso del oro refinado para el altar del incienso; finalmente, entrego el modelo de la carroza y de los querubines que cubren con sus alas extendidas el Arca de la Alianza del Se\u00f1or.";
+        verses[911] = "19. Todo esto habia sido escrito por la mano del Se\u00f1or, para dar a conocer los detalles del dise\u00f1o.";
+        verses[912] = "20. David dijo a su hijo Salomon: \u00ab\u00a1Se fuerte y valeroso, y manos a la obra! No temas ni te acobardes, porque el Se\u00f1or Dios, mi Dios, estara contigo: el no te dejara ni te abandonara hasta que hayas terminado toda la obra necesaria para el servicio de la Casa del Se\u00f1or.";
+        verses[913] = "21. Aqui estan las clases de los sacerdotes y levitas para todo el servicio de la Casa de Dios. En todo este trabajo contaras con la ayuda de obreros adiestrados para cualquier tipo de tareas. Tambien los jefes y todo el pueblo estaran a tus ordenes\u00bb.";
+        // This is the twenty-ninth and last chapter, indices 914 to 943, 30 entries. Verse n is at
+        // index 913 + n. Verse 30 therefore lands at 943, which is verses.length - 1. A line added
+        // after it needs the array size raised first.
+        verses[914] = "1. El rey David dijo a toda la asamblea: \u00abMi hijo Salomon, el unico elegido por Dios, es todavia joven e inexperto, mientras que la obra es grande, porque este palacio no es para los hombres, sino para Dios.";
+        verses[915] = "2. Por eso, con todas mis fuerzas he preparado para la Casa de mi Dios, oro para los objetos de oro, plata para los de plata, bronce para los de bronce, hierro para los de hierro, madera para los de madera; y tambien, piedras de onix y de engaste, piedras brillantes y de varios colores, piedras preciosas de toda clase y alabastro en abundancia.";
+        verses[916] = "3. Mas aun, lo que yo poseo personalmente en oro y plata, lo entrego por amor a la Casa de mi Dios, ademas de todo lo que he preparado para el Templo santo:";
+        verses[917] = "4. tres mil talentos de oro, en oro de Ofir, y siete mil talentos de plata finisima para recubrir las paredes de los edificios";
+        verses[918] = "5. y para hacer los objetos de oro y plata y todas las obras de orfebreria. \u00bfQuien de ustedes esta dispuesto a ofrecer sus dones al Se\u00f1or con la misma generosidad?\u00bb.";
+        verses[919] = "6. Entonces los jefes de familia, los jefes de las tribus de Israel, los jefes de mil y de cien hombres, y los encargados de las obras del rey, entregaron espontaneamente sus ofrendas,";
+        verses[920] = "7. y dieron para el servicio de la Casa de Dios cinco mil talentos de oro, diez mil daricos, diez mil talentos de plata, dieciocho mil talentos de bronce y cien mil talentos de hierro.";
+        verses[921] = "8. Los que tenian piedras preciosas, las entregaron en manos de Iejiel, el gersonita, para el tesoro de la Casa del Se\u00f1or.";
+        verses[922] = "9. El pueblo se alegro por estas ofrendas voluntarias, porque las habian presentado al Se\u00f1or de todo corazon. Y tambien el rey David se lleno de alegria.";
+        verses[923] = "10. Despues David bendijo al Se\u00f1or en presencia de toda la asamblea, diciendo: \u00ab\u00a1Bendito seas, Se\u00f1or, Dios de nuestro padre Israel, desde siempre y para siempre!";
+        verses[924] = "11. Tuya, Se\u00f1or, es la grandeza, la fuerza, la gloria, el esplendor y la majestad; porque a ti pertenece todo lo que hay en el cielo y en la tierra. Tuyo, Se\u00f1or, es el reino; tu te elevas por encima de todo.";
+        verses[925] = "12. De ti proceden la riqueza y la gloria; tu lo gobiernas todo, en tu mano estan el poder y la fuerza, es tu mano la que engrandece y afianza todas las cosas.";
+        verses[926] = "13. Por eso, Dios nuestro, te damos gracias y alabamos tu Nombre glorioso.";
+        verses[927] = "14. Porque \u00bfquien soy yo y quien es mi pueblo, para que podamos presentarte estas ofrendas voluntarias? En realidad, todo viene de ti y de tu mano procede lo que te damos.";
+        verses[928] = "15. Nosotros somos extranjeros y peregrinos delante de ti, como lo fueron nuestros padres: nuestros dias sobre la tierra pasan como una sombra, sin esperanza.";
+        verses[929] = "16. Se\u00f1or, Dios nuestro, todas estas riquezas que hemos preparado para edificar una Casa a tu santo Nombre, proceden de tu mano y todo es tuyo.";
+        verses[930] = "17. Yo se, Dios mio, que tu sondeas el corazon y amas la rectitud: por eso, con rectitud de corazon, te he ofrecido espontaneamente todas estas cosas, y ahora veo con alegria que el pueblo aqui presente te ofrece sus dones generosamente.";
+        verses[931] = "18. Se\u00f1or, Dios de nuestros padres Abraham, Isaac e Israel, conserva para siempre estos mismos pensamientos en el corazon de tu pueblo y dirige su corazon hacia ti.";
+        verses[932] = "19. Concede a mi hijo Salomon un corazon integro, para que observe y cumpla todos tus mandamientos, tus testimonios y tus leyes, y edifique el Templo que yo te he preparado\u00bb.";
+        verses[933] = "20. Despues David dijo a toda la asamblea: \u00ab\u00a1Bendigan al Se\u00f1or, su Dios!\u00bb. Y toda la asamblea bendijo al Se\u00f1or, el Dios de sus padres, y se postro delante del Se\u00f1or y del rey.";
+        verses[934] = "21. Al dia siguiente ofrecieron sacrificios y holocaustos al Se\u00f1or: mil novillos, mil carneros y mil corderos, con sus libaciones, y un gran numero de sacrificios por todo Israel.";
+        verses[935] = "22. Aquel dia, comieron y bebieron con gran alegria en la presencia del Se\u00f1or. Luego proclamaron como segundo rey a Salomon, hijo de David, y lo ungieron como principe del Se\u00f1or. Sadoc fue ungido como sacerdote.";
+        verses[936] = "23. Salomon se sento como rey en el trono del Se\u00f1or, en lugar de su padre David. El prospero y todo Israel le obedecio.";
+        verses[937] = "24. Todos los jefes y guerreros, lo mismo que todos los hijos del rey David, juraron fidelidad al rey Salomon.";
+        verses[938] = "25. El Se\u00f1or engrandecio sobremanera a Salomon a los ojos de todo Israel, y le concedio un reinado glorioso como nunca habia tenido ningun otro rey de Israel antes de el.";
+        verses[939] = "26. David, hijo de Jese, habia reinado sobre todo Israel.";
+        verses[940] = "27. Cuarenta a\u00f1os duro su reinado sobre Israel. Reino siete a\u00f1os en Hebron y treinta y tres en Jerusalen.";
+        verses[941] = "28. Murio despues de una dichosa vejez, lleno de a\u00f1os, de riqueza y de gloria, y le sucedio su hijo Salomon.";
+        verses[942] = "29. Los hechos del rey David, desde el primero hasta el ultimo, estan escritos en las Cronicas de Samuel, el vidente, en las de Natan, el profeta, y en las de Gad, el vidente,";
+        // This is the last slot the array can hold at its current size of 944.
+        verses[943] = "30. con todo lo referente a su reinado y a sus haza\u00f1as, y a las vicisitudes que le sobrevinieron a el, a Israel y a todos los reinos de aquellas regiones.";
+
+        // The caller gets this method's own freshly built array, 944 slots long: the empty slot 0
+        // followed by 943 text entries.
+        return verses;
+    }
+}

@@ -1,0 +1,130 @@
+package com.dradeno.orar.Biblia_archivos;
+
+/**
+ * This class only returns a fixed table of verse strings. It keeps no fields, so every instance
+ * returns the same content and there is no state to share or reset between calls.
+ */
+public class SearchInBook4 {
+
+    // Verses of the Letter to the Philippians, chapters 1 to 4; index 0 is left empty.
+    public String[] s59() {
+    // The verse numbers restart at 1 in every chapter and nothing in the array marks where a
+    // chapter ends, so a verse can only be located by its flat position. Chapter 1 holds 30 verses
+    // at indices 1 to 30, chapter 2 holds 30 at 31 to 60, chapter 3 holds 21 at 61 to 81, and
+    // chapter 4 holds 23 at 82 to 104. As a worked example, chapter 3 verse 1 sits at 60 + 1 = 61,
+    // and chapter 4 verse 23 sits at 81 + 23 = 104. Inserting, removing or splitting any entry
+    // shifts every later index and breaks these offsets, so verse text should only be edited in
+    // place.
+    String[] philippians = {"",
+            "1. Pablo y Timoteo, servidores de Cristo Jesus, saludan a todos los santos en Cristo Jesus, que se encuentran en Filipos, asi como tambien a los que presiden la comunidad y a los diaconos.",
+            "2. Llegue a ustedes la gracia y la paz que proceden de Dios, nuestro Padre, y del Se\u00f1or Jesucristo.",
+            "3. Yo doy gracias a Dios cada vez que los recuerdo.",
+            "4. Siempre y en todas mis oraciones pido con alegria por todos ustedes,",
+            "5. pensando en la colaboracion que prestaron a la difusion del Evangelio, desde el comienzo hasta ahora.",
+            "6. Estoy firmemente convencido de que aquel que comenzo en ustedes la buena obra la ira completando hasta el Dia de Cristo Jesus.",
+            "7. Y es justo que tenga estos sentimientos hacia todos ustedes, porque los llevo en mi corazon, ya que ustedes, sea cuando estoy prisionero, sea cuando trabajo en la defensa y en la confirmacion del Evangelio, participan de la gracia que he recibido.",
+            "8. Dios es testigo de que los quiero tiernamente a todos en el corazon de Cristo Jesus.",
+            "9. Y en mi oracion pido que el amor de ustedes crezca cada vez mas en el conocimiento y en la plena comprension,",
+            "10. a fin de que puedan discernir lo que es mejor. Asi seran encontrados puros e irreprochables en el Dia de Cristo,",
+            "11. llenos del fruto de justicia que proviene de Jesucristo, para la gloria y alabanza de Dios.",
+            "12. Quiero que ustedes sepan, hermanos, que lo que me ha sucedido mas bien ha contribuido al progreso del Evangelio.",
+            "13. En efecto, en el pretorio y en todas partes, se ha hecho evidente que es por Cristo que llevo las cadenas,",
+            "14. y la mayor parte de los hermanos, a quienes mis cadenas han devuelto el coraje en el Se\u00f1or, se han animado a proclamar sin temor la Palabra de Dios.",
+            "15. Es verdad que algunos predican a Cristo llevados por la envidia y el espiritu de discordia, pero otros lo hacen con buena intencion.",
+            "16. Estos obran por amor, sabiendo que yo tengo la mision de defender el Evangelio.",
+            "17. Aquellos, en cambio, anuncian a Cristo por espiritu de discordia, por motivos que no son puros, creyendo que asi aumentan el peso de mis cadenas.",
+            "18. Pero \u00a1que importa! Despues de todo, de una u otra manera, con sinceridad o sin ella, Cristo es anunciado, y de esto me alegro y me alegrare siempre.",
+            "19. Porque se que esto servira para mi salvacion, gracias a las oraciones de ustedes y a la ayuda que me da el Espiritu de Jesucristo.",
+            "20. Asi lo espero ansiosamente, y no sere defraudado. Al contrario, estoy completamente seguro de que ahora, como siempre, sea que viva, sea que muera, Cristo sera glorificado en mi cuerpo.",
+            "21. Porque para mi la vida es Cristo, y la muerte, una ganancia.",
+            "22. Pero si la vida en este cuerpo me permite seguir trabajando fructuosamente, ya no se que elegir.",
+            "23. Me siento urgido de ambas partes: deseo irme para estar con Cristo, porque es mucho mejor,",
+            "24. pero por el bien de ustedes es preferible que permanezca en este cuerpo.",
+            "25. Tengo la plena conviccion de que me quedare y permanecere junto a todos ustedes, para que progresen y se alegren en la fe.",
+            "26. De este modo, mi regreso y mi presencia entre ustedes les proporcionaran un nuevo motivo de orgullo en Cristo Jesus.",
+            "27. Solamente les pido que se comporten como dignos seguidores del Evangelio de Cristo. De esta manera, sea que yo vaya a verlos o que oiga hablar de ustedes estando ausente, sabre que perseveran en un mismo espiritu, luchando de comun acuerdo y con un solo corazon por la fe del Evangelio,",
+            "28. y sin dejarse intimidar para nada por los adversarios. Este es un signo cierto de que ellos van a la ruina, y ustedes a la salvacion. Esto procede de Dios,",
+            "29. que les ha concedido a ustedes la gracia, no solamente de creer en Cristo, sino tambien de sufrir por el,",
+            "30. sosteniendo la misma lucha en la que ustedes me han visto empe\u00f1ado y ahora saben que sigo sosteniendo.",
+            "1. Si la exhortacion en nombre de Cristo tiene algun valor, si algo vale el consuelo que brota del amor o la comunion en el Espiritu, o la ternura y la compasion,",
+            "2. les ruego que hagan perfecta mi alegria, permaneciendo bien unidos. Tengan un mismo amor, un mismo corazon, un mismo pensamiento.",
+            "3. No hagan nada por espiritu de discordia o de vanidad, y que la humildad los lleve a estimar a los otros como superiores a ustedes mismos.",
+            "4. Que cada uno busque no solamente su propio interes, sino tambien el de los demas.",
+            "5. Tengan los mismos sentimientos de Cristo Jesus.",
+            "6. El, que era de condicion divina,no considero esta igualdad con Dioscomo algo que debia guardar celosamente:",
+            "7. al contrario, se anonado a si mismo,tomando la condicion de servidory haciendose semejante a los hombres.Y presentandose con aspecto humano,",
+            "8. se humillo hasta aceptar por obediencia la muertey muerte de cruz.",
+            "9. Por eso, Dios lo exaltoy le dio el Nombre que esta sobre todo nombre,",
+            "10. para que al nombre de Jesus,se doble toda rodillaen el cielo, en la tierra y en los abismos,",
+            "11. y toda lengua proclame para gloria de Dios Padre:\u00abJesucristo es el Se\u00f1or\u00bb.",
+            "12. Por eso, queridos mios, ustedes que siempre me han obedecido, trabajen por su salvacion con temor y temblor, no solamente cuando estoy entre ustedes, sino mucho mas ahora que estoy ausente.",
+            "13. Porque Dios es el que produce en ustedes el querer y el hacer, conforme a su designio de amor.",
+            "14. Procedan en todo sin murmuraciones ni discusiones:",
+            "15. asi seran irreprochables y puros, hijos de Dios sin mancha, en medio de una generacion extraviada y pervertida, dentro de la cual ustedes brillan como haces de luz en el mundo,",
+            "16. mostrandole la Palabra de Vida. De esa manera, el Dia de Cristo yo podre gloriarme de no haber trabajado ni sufrido en vano.",
+            "17. Y aunque mi sangre debiera derramarse como libacion sobre el sacrificio y la ofrenda sagrada, que es la fe de ustedes, yo me siento dichoso y comparto su alegria.",
+            "18. Tambien ustedes sientanse dichosos y alegrense conmigo.",
+            "19. Espero, con la ayuda del Se\u00f1or Jesus, enviarles muy pronto a Timoteo para tener noticias de ustedes y experimentar yo mismo un alivio.",
+            "20. Porque no encuentro a otro, que tome tan a pecho como el los asuntos de ustedes.",
+            "21. Todos los demas buscan sus propios intereses y no los de Cristo Jesus.",
+            "22. Ya saben que el ha dado pruebas de su virtud, porque sirvio conmigo a la causa del Evangelio, como un hijo junto a su padre.",
+            "23. Por eso espero enviarlo, apenas se aclare mi situacion.",
+            "24. Por otra parte, tengo confianza en el Se\u00f1or de que pronto podre ir personalmente.",
+            "25. He creido que era necesario enviarles de nuevo a Epafrodito, mi hermano, colaborador y compa\u00f1ero de lucha, a quien ustedes enviaron para que me asistiera en mis necesidades.",
+            "26. El tenia un gran deseo de volver a verlos a todos, y estaba muy preocupado porque ustedes se habian enterado de su enfermedad.",
+            "27. En efecto, estuvo enfermo y a punto de morir, pero Dios se compadecio de el, y no solo de el, sino tambien de mi, para que yo no tuviera otro dolor, ademas de los que ya tengo.",
+            "28. Ahora me apresuro a enviarselo, a fin de que su presencia los llene de gozo, y yo, por mi parte, quede menos triste.",
+            "29. Recibanlo en el Se\u00f1or, con mucha alegria, y tengan en gran estima a personas como el.",
+            "30. Porque el estuvo al borde de la muerte por la obra de Cristo, exponiendo su vida para suplirlos a ustedes en el servicio que no podian prestarme directamente.",
+            "1. Mientras tanto, hermanos mios, alegrense en el Se\u00f1or. A mi no me cuesta nada escribir las mismas cosas, y para ustedes es una seguridad.",
+            "2. \u00a1Cuidense de los perros, de los malos obreros y de los falsos circuncisos!",
+            "3. Porque los verdaderos circuncisos somos nosotros, los que ofrecemos un culto inspirado en el Espiritu de Dios y nos gloriamos en Cristo Jesus, en lugar de poner nuestra confianza en la carne, aunque yo tambien tengo motivos para poner mi confianza en ella.",
+            "4. Si alguien cree que puede confiar en la carne, yo puedo hacerlo con mayor razon;",
+            "5. circuncidado al octavo dia; de la raza de Israel y de la tribu de Benjamin; hebreo, hijo de hebreos; en cuanto a la Ley, un fariseo;",
+            "6. por el ardor de mi celo, perseguidor de la Iglesia; y en lo que se refiere a la justicia que procede de la Ley, de una conducta irreprochable.",
+            "7. Pero todo lo que hasta ahora consideraba una ganancia, lo tengo por perdida, a causa de Cristo.",
+            "8. Mas aun, todo me parece una desventaja comparado con el inapreciable conocimiento de Cristo Jesus, mi Se\u00f1or. Por el he sacrificado todas las cosas, a las que considero como desperdicio, con tal de ganar a Cristo",
+            "9. y estar unido a el, no con mi propia justicia \u2013la que procede de la Ley\u2013 sino con aquella que nace de la fe en Cristo, la que viene de Dios y se funda en la fe.",
+            "10. Asi podre conocerlo a el, conocer el poder de su resurreccion y participar de sus sufrimientos, hasta hacerme semejante a el en la muerte,",
+            "11. a fin de llegar, si es posible, a la resurreccion de entre los muertos.",
+            "12. Esto no quiere decir que haya alcanzado la meta ni logrado la perfeccion, pero sigo mi carrera con la esperanza de alcanzarla, habiendo sido yo mismo alcanzado por Cristo Jesus.",
+            "13. Hermanos, yo no pretendo haberlo alcanzado. Digo solamente esto: olvidandome del camino recorrido, me lanzo hacia adelante",
+            "14. y corro en direccion a la meta, para alcanzar el premio del llamado celestial que Dios me ha hecho en Cristo Jesus.",
+            "15. Asi debemos pensar los que somos maduros; y si en alguna cosa ustedes piensan lo contrario, Dios los iluminara.",
+            "16. De todas maneras, cualquiera sea el punto adonde hayamos llegado, sigamos por el mismo camino.",
+            "17. Sigan mi ejemplo, hermanos, y observen atentamente a los que siguen el ejemplo que yo les he dado.",
+            "18. Porque ya les adverti frecuentemente y ahora les repito llorando: hay muchos que se portan como enemigos de la cruz de Cristo.",
+            "19. Su fin es la perdicion, su dios es el vientre, su gloria esta en aquello que los cubre de verg\u00fcenza, y no aprecian sino las cosas de la tierra.",
+            "20. En cambio, nosotros somos ciudadanos del cielo, y esperamos ardientemente que venga de alli como Salvador el Se\u00f1or Jesucristo.",
+            "21. El transformara nuestro pobre cuerpo mortal, haciendolo semejante a su cuerpo glorioso, con el poder que tiene para poner todas las cosas bajo su dominio.",
+            "1. Por eso, hermanos mios muy queridos, a quienes tanto deseo ver, ustedes que son mi alegria y mi corona, amados mios, perseveren firmemente en el Se\u00f1or.",
+            "2. Exhorto a Evodia y a Sintique que se pongan de acuerdo en el Se\u00f1or.",
+            "3. Y a ti, mi fiel compa\u00f1ero, te pido que las ayudes, porque ellas lucharon conmigo en la predicacion del Evangelio, junto con Clemente y mis demas colaboradores, cuyos nombres estan escritos en el Libro de la Vida.",
+            "4. Alegrense siempre en el Se\u00f1or. Vuelvo a insistir, alegrense.",
+            "5. Que la bondad de ustedes sea conocida por todos los hombres. El Se\u00f1or esta cerca.",
+            "6. No se angustien por nada, y en cualquier circunstancia, recurran a la oracion y a la suplica, acompa\u00f1adas de accion de gracias, para presentar sus peticiones a Dios.",
+            "7. Entonces la paz de Dios, que supera todo lo que podemos pensar, tomara bajo su cuidado los corazones y los pensamientos de ustedes en Cristo Jesus.",
+            "8. En fin, mis hermanos, todo lo que es verdadero y noble, todo lo que es justo y puro, todo lo que es amable y digno de honra, todo lo que haya de virtuoso y merecedor de alabanza, debe ser el objeto de sus pensamientos.",
+            "9. Pongan en practica lo que han aprendido y recibido, lo que han oido y visto en mi, y el Dios de la paz estara con ustedes.",
+            "10. Yo tuve una gran alegria en el Se\u00f1or cuando vi florecer los buenos sentimientos de ustedes con respecto a mi; ciertamente los tenian, pero les faltaba la ocasion de demostrarlos.",
+            "11. No es la necesidad la que me hace hablar, porque he aprendido a hacer frente a cualquier situacion.",
+            "12. Yo se vivir tanto en las privaciones como en la abundancia; estoy hecho absolutamente a todo, a la saciedad como al hambre, a tener de sobra como a no tener nada.",
+            "13. Yo lo puedo todo en aquel que me conforta.",
+            "14. Sin embargo, ustedes hicieron bien en interesarse por mis necesidades.",
+            "15. Y ya saben, filipenses, que al comienzo de la evangelizacion, cuando deje Macedonia, ninguna otra iglesia me ayudo pecuniariamente. Ustedes fueron los unicos",
+            "16. que cuando estaba en Tesalonica, en dos ocasiones me enviaron medios para asistirme en mis necesidades.",
+            "17. No es que yo busque regalos; solamente quiero darles la ocasion de que ustedes se enriquezcan cada vez mas delante de Dios.",
+            "18. Por el momento, tengo todo lo necesario y mas todavia. Vivo en la abundancia desde que Epafrodito me entrego la ofrenda de ustedes, como perfume de aroma agradable, como sacrificio aceptable y grato a Dios.",
+            "19. Dios colmara con magnificencia todas las necesidades de ustedes, conforme a su riqueza, en Cristo Jesus.",
+            "20. A Dios, nuestro Padre, sea la gloria por los siglos de los siglos. Amen.",
+            "21. Saluden a cada uno de los santos en Cristo Jesus. Los hermanos que estan conmigo los saludan a ustedes.",
+            "22. Reciban el saludo de todos los santos, especialmente los de la casa imperial.",
+            "23. La gracia del Se\u00f1or Jesucristo este con ustedes."
+    };
+    // The array initializer runs on every call, so each caller gets a new array of 105 elements.
+    // Writing into it does not change what later calls return. The result is never null. Index 0
+    // holds the empty string, so a loop that starts at 0 sees one blank entry before the first
+    // verse.
+    return philippians;
+    }
+}

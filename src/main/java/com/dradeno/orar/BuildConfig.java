@@ -1,0 +1,15 @@
+package com.dradeno.orar;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.dradeno.orar";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "2";
+
+  public static final int VERSION_CODE = 2;
+
+}
