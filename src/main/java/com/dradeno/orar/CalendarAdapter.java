@@ -69,8 +69,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
         // because cells[6] is never checked for "x".
         if(cells[0].equals("x")) {
             holder.d1.setText("");
+            holder.d1.setContentDescription("0");
             // Holders are reused across months, so a blank slot must be reset explicitly.
-            // Otherwise it would keep the text and colour of whatever month was bound before.
+            // Otherwise it would keep the text, colour and date of whatever month was bound before.
             holder.l1.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 1;
         } else {
@@ -79,13 +80,13 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
             // unparseable value throws IllegalArgumentException from Color.parseColor and aborts
             // the bind.
             holder.l1.setBackgroundColor(Color.parseColor(cells[0].substring(4, 11)));
-            // The content description is set only for filled slots. A blank slot does not clear
-            // it, so it keeps whatever was set on it earlier.
+            // A filled slot carries its MMDD date; a blank one gets "0", which Calendario.cargar_lect skips.
             holder.d1.setContentDescription(cells[0].substring(0, 4));
         }
 
         if(cells[1].equals("x")) {
             holder.d2.setText("");
+            holder.d2.setContentDescription("0");
             holder.l2.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 2;
         } else {
@@ -96,6 +97,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
         if(cells[2].equals("x")) {
             holder.d3.setText("");
+            holder.d3.setContentDescription("0");
             holder.l3.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 3;
         } else {
@@ -106,6 +108,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
         if(cells[3].equals("x")) {
             holder.d4.setText("");
+            holder.d4.setContentDescription("0");
             holder.l4.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 4;
         } else {
@@ -116,6 +119,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
         if(cells[4].equals("x")) {
             holder.d5.setText("");
+            holder.d5.setContentDescription("0");
             holder.l5.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 5;
         } else {
@@ -126,6 +130,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
         if(cells[5].equals("x")) {
             holder.d6.setText("");
+            holder.d6.setContentDescription("0");
             holder.l6.setBackgroundColor(Color.TRANSPARENT);
             lastEmpty = 6;
         } else {
@@ -233,6 +238,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
             // be blank.
             if(cells[28].equals("x")) {
                 holder.d29.setText("");
+                holder.d29.setContentDescription("0");
                 holder.l29.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d29.setText(cells[28].substring(11));
@@ -242,6 +248,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[29].equals("x")) {
                 holder.d30.setText("");
+                holder.d30.setContentDescription("0");
                 holder.l30.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d30.setText(cells[29].substring(11));
@@ -251,6 +258,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[30].equals("x")) {
                 holder.d31.setText("");
+                holder.d31.setContentDescription("0");
                 holder.l31.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d31.setText(cells[30].substring(11));
@@ -260,6 +268,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[31].equals("x")) {
                 holder.d32.setText("");
+                holder.d32.setContentDescription("0");
                 holder.l32.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d32.setText(cells[31].substring(11));
@@ -269,6 +278,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[32].equals("x")) {
                 holder.d33.setText("");
+                holder.d33.setContentDescription("0");
                 holder.l33.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d33.setText(cells[32].substring(11));
@@ -278,6 +288,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[33].equals("x")) {
                 holder.d34.setText("");
+                holder.d34.setContentDescription("0");
                 holder.l34.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d34.setText(cells[33].substring(11));
@@ -287,6 +298,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
             if(cells[34].equals("x")) {
                 holder.d35.setText("");
+                holder.d35.setContentDescription("0");
                 holder.l35.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 holder.d35.setText(cells[34].substring(11));
@@ -297,6 +309,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
             if(cells.length > 35) {
                 if(cells[35].equals("x")) {
                     holder.d36.setText("");
+                    holder.d36.setContentDescription("0");
                     holder.l36.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d36.setText(cells[35].substring(11));
@@ -306,6 +319,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[36].equals("x")) {
                     holder.d37.setText("");
+                    holder.d37.setContentDescription("0");
                     holder.l37.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d37.setText(cells[36].substring(11));
@@ -315,6 +329,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[37].equals("x")) {
                     holder.d38.setText("");
+                    holder.d38.setContentDescription("0");
                     holder.l38.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d38.setText(cells[37].substring(11));
@@ -324,6 +339,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[38].equals("x")) {
                     holder.d39.setText("");
+                    holder.d39.setContentDescription("0");
                     holder.l39.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d39.setText(cells[38].substring(11));
@@ -333,6 +349,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[39].equals("x")) {
                     holder.d40.setText("");
+                    holder.d40.setContentDescription("0");
                     holder.l40.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d40.setText(cells[39].substring(11));
@@ -342,6 +359,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[40].equals("x")) {
                     holder.d41.setText("");
+                    holder.d41.setContentDescription("0");
                     holder.l41.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d41.setText(cells[40].substring(11));
@@ -351,6 +369,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
 
                 if(cells[41].equals("x")) {
                     holder.d42.setText("");
+                    holder.d42.setContentDescription("0");
                     holder.l42.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     holder.d42.setText(cells[41].substring(11));
@@ -362,50 +381,71 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Exampl
                 // With 35 cells, the sixth row of slots 36-42 is cleared for the same reason: a
                 // recycled holder may still hold a six-row month.
                 holder.d36.setText("");
+                holder.d36.setContentDescription("0");
                 holder.l36.setBackgroundColor(Color.TRANSPARENT);
                 holder.d37.setText("");
+                holder.d37.setContentDescription("0");
                 holder.l37.setBackgroundColor(Color.TRANSPARENT);
                 holder.d38.setText("");
+                holder.d38.setContentDescription("0");
                 holder.l38.setBackgroundColor(Color.TRANSPARENT);
                 holder.d39.setText("");
+                holder.d39.setContentDescription("0");
                 holder.l39.setBackgroundColor(Color.TRANSPARENT);
                 holder.d40.setText("");
+                holder.d40.setContentDescription("0");
                 holder.l40.setBackgroundColor(Color.TRANSPARENT);
                 holder.d41.setText("");
+                holder.d41.setContentDescription("0");
                 holder.l41.setBackgroundColor(Color.TRANSPARENT);
                 holder.d42.setText("");
+                holder.d42.setContentDescription("0");
                 holder.l42.setBackgroundColor(Color.TRANSPARENT);
             }
         } else {
             // With only 28 cells, slots 29-42 are cleared rather than left alone, because a
             // recycled holder may still show a longer month.
             holder.d29.setText("");
+            holder.d29.setContentDescription("0");
             holder.l29.setBackgroundColor(Color.TRANSPARENT);
             holder.d30.setText("");
+            holder.d30.setContentDescription("0");
             holder.l30.setBackgroundColor(Color.TRANSPARENT);
             holder.d31.setText("");
+            holder.d31.setContentDescription("0");
             holder.l31.setBackgroundColor(Color.TRANSPARENT);
             holder.d32.setText("");
+            holder.d32.setContentDescription("0");
             holder.l32.setBackgroundColor(Color.TRANSPARENT);
             holder.d33.setText("");
+            holder.d33.setContentDescription("0");
             holder.l33.setBackgroundColor(Color.TRANSPARENT);
             holder.d34.setText("");
+            holder.d34.setContentDescription("0");
             holder.l34.setBackgroundColor(Color.TRANSPARENT);
             holder.d35.setText("");
+            holder.d35.setContentDescription("0");
             holder.l35.setBackgroundColor(Color.TRANSPARENT);
             holder.d36.setText("");
+            holder.d36.setContentDescription("0");
             holder.l36.setBackgroundColor(Color.TRANSPARENT);
             holder.d37.setText("");
+            holder.d37.setContentDescription("0");
             holder.l37.setBackgroundColor(Color.TRANSPARENT);
             holder.d38.setText("");
+            holder.d38.setContentDescription("0");
             holder.l38.setBackgroundColor(Color.TRANSPARENT);
             holder.d39.setText("");
+            holder.d39.setContentDescription("0");
             holder.l39.setBackgroundColor(Color.TRANSPARENT);
             holder.d40.setText("");
+            holder.d40.setContentDescription("0");
             holder.l40.setBackgroundColor(Color.TRANSPARENT);
             holder.d41.setText("");
+            holder.d41.setContentDescription("0");
             holder.l41.setBackgroundColor(Color.TRANSPARENT);
             holder.d42.setText("");
+            holder.d42.setContentDescription("0");
             holder.l42.setBackgroundColor(Color.TRANSPARENT);
         }
 

@@ -1191,6 +1191,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMain {
      * fail here.
      */
     private void set_color_title(){
+        TextView textView; // local: the field stays on the saint dialog's name for santo_dia_fullscreen
         textView = findViewById(R.id.tv_link_salterio);
         textView.setTextColor(Color.parseColor("#efebe9"));
         textView = findViewById(R.id.tv_link_biblia);

@@ -246,9 +246,9 @@ public class Notas extends AppCompatActivity {
 
                 // A note whose date field holds this marker keeps it when saved. Any other note
                 // has its date replaced with today's fecha_nota.
-                if (tv_fecha_nota.getText().toString().equals("StudioEjemplo")) {
+                if (tv_fecha_nota.getText().toString().equals("EstudioEjemplo")) {
                     texto = et_tit_editar_nota.getText().toString().trim().replaceAll("[„¶]", ",") + "„" +
-                            et_text_editar_nota.getText().toString().trim().replaceAll("[„¶]", ",") + "„StudioEjemplo";
+                            et_text_editar_nota.getText().toString().trim().replaceAll("[„¶]", ",") + "„EstudioEjemplo";
                 } else {
                     texto = et_tit_editar_nota.getText().toString().trim().replaceAll("[„¶]", ",") + "„" +
                             et_text_editar_nota.getText().toString().trim().replaceAll("[„¶]", ",") + "„" + fecha_nota;
@@ -378,7 +378,9 @@ public class Notas extends AppCompatActivity {
             }
         }
 
-        notas = new ArrayList<>(ordenadas);
+        // notas stays the same list object: NotasAdapter keeps it to index the notes it shows.
+        notas.clear();
+        notas.addAll(ordenadas);
 
         actualizar_view_notas();
         update_db_notas();
@@ -400,7 +402,8 @@ public class Notas extends AppCompatActivity {
             }
         }
 
-        notas = new ArrayList<>(ordenadas);
+        notas.clear();
+        notas.addAll(ordenadas);
 
         actualizar_view_notas();
         update_db_notas();
@@ -421,7 +424,8 @@ public class Notas extends AppCompatActivity {
         }
         ordenadas.add(notas.get(posicion));
 
-        notas = new ArrayList<>(ordenadas);
+        notas.clear();
+        notas.addAll(ordenadas);
 
         actualizar_view_notas();
         update_db_notas();

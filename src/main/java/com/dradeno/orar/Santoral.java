@@ -33,13 +33,12 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
     private ViewPager viewPager;
     /**
      * Reassigned by several methods to different pages' scroll views, so it holds whichever was
-     * looked up last. onQueryTextChange sets it to page 1's list; onClose acts on whatever it
-     * holds at that moment.
+     * looked up last. onQueryTextChange and onClose set it to page 1's list before using it.
      */
     private ScrollView scrollView;
     /**
      * filterLayout, filterText and recyclerView belong to page 1's fragment. They are assigned
-     * only in onQueryTextChange and stay null until the first change of the query.
+     * in onQueryTextChange (filterLayout also in onClose) and stay null until then.
      */
     private LinearLayout filterLayout;
     private TextView filterText;
@@ -2731,12 +2730,14 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
                 return false;
             }
         });
-        // Closing the search box returns page 1 to its full list. It uses filterLayout and
-        // scrollView as last assigned, and only onQueryTextChange assigns filterLayout. Returning
-        // false keeps SearchView's default of clearing the text and collapsing.
+        // Closing the search box returns page 1 to its full list. It looks up page 1's views
+        // again, since filterLayout may not be set yet and scrollView may hold another page's.
+        // Returning false keeps SearchView's default of clearing the text and collapsing.
         searchView.setOnCloseListener((new SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
+                filterLayout = (LinearLayout)findViewById(R.id.layout_filtro_santoral);
+                scrollView = (ScrollView)findViewById(R.id.scrollview_f2_santoral);
                 filterLayout.setVisibility(View.GONE);
                 scrollView.setVisibility(View.VISIBLE);
                 return false;

@@ -430,6 +430,9 @@ public class Fragment1_Calendario extends Fragment {
             tv_salmo.setText(s1.split("¬")[3]);
             tv_2lect_pre.setText(s1.split("¬")[4]);
             tv_2lect.setText(s1.split("¬")[5]);
+            tv_2lect_text.setVisibility(View.VISIBLE);
+            tv_2lect_pre.setVisibility(View.VISIBLE);
+            tv_2lect.setVisibility(View.VISIBLE);
             tv_salmo2_pre.setText(s1.split("¬")[6]);
             tv_salmo2.setText(s1.split("¬")[7]);
             tv_3lect_pre.setText(s1.split("¬")[8]);

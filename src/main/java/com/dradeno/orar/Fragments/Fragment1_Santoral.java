@@ -51,6 +51,12 @@ public class Fragment1_Santoral extends Fragment {
 
     private String str;
 
+    /**
+     * Entries are "source¬n¬quote", source 1, 2 or 3 as read below. The quotes are not included:
+     * one entry per source, carrying the marker.
+     */
+    private String[] citas_santos = {"1¬1¬(texto no incluido)", "2¬2¬(texto no incluido)", "3¬3¬(texto no incluido)"};
+
     public void cita_santo_fullscreen() {
 
         double azar = new Random().nextDouble();
