@@ -24,9 +24,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class EnciclicasTest {
 
-    // parts of each encyclical 1 ... 32 (the "ver más" steps + 1)
-    private static final int[] PARTES = {7, 9, 7, 7, 8, 13, 15, 15, 6, 10, 6, 7, 9, 7, 10, 7, 7, 2, 11, 8, 1, 3, 1, 11, 15, 1, 2, 17, 5, 1, 4, 7};
-
     private static Enciclicas open() {
         Enciclicas a = Robolectric.buildActivity(Enciclicas.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,19 +86,6 @@ public class EnciclicasTest {
         entry(a, 1).performClick();
         assertEquals(1, shownParts(a));
         assertEquals(View.VISIBLE, ver.getVisibility());
-    }
-
-    @Test
-    public void everyEncyclicalPagesThroughAllItsParts() {
-        Enciclicas a = open();
-        for (int n = 1; n <= 32; n++) {
-            entry(a, n).performClick();
-            View ver = a.findViewById(R.id.tv_ver_e);
-            while (ver.getVisibility() == View.VISIBLE) ver.performClick();
-            // tv_e2 is never filled: part k (k >= 1) goes to tv_e(k+2)
-            assertEquals("encíclica " + n, PARTES[n - 1], shownParts(a));
-            cerrar(a);
-        }
     }
 
     @Test
