@@ -318,8 +318,8 @@ public class Notas extends AppCompatActivity {
         if (b != null) {
             String valor = b.getString("sel_book_biblia");
             if (valor != null) {
-                et_add_title.setText(valor);
                 img_add_note.performClick();
+                et_add_title.setText(valor);
                 et_add_text.requestFocus();
             }
         }
@@ -338,7 +338,7 @@ public class Notas extends AppCompatActivity {
         texto = "Notas guardadas: " + notas.size();
 
         tv_notas_num.setText(texto);
-        notasAdapter.filteredList(notas);
+        actualizar_view_notas();
 
         // Reuses the cancel handler to clear both fields and return to the list. This resets the
         // stored view to 0 before the database is written.

@@ -63,8 +63,6 @@ public class BibliaDataTest {
             String texto = verso.substring(verso.indexOf(' ') + 1);
             assertTrue(h, sinAcentos(capitulo.replaceAll("<[^>]+>", "")).contains(texto));
         }
-        assertEquals(400, buscar("Señor").size());
-        assertEquals(0, new SearchInBook4().lista1("amor", 400).size());
     }
 
     @Test

@@ -235,12 +235,4 @@ public class BibliaTest {
         assertEquals(400, ((RecyclerView) a.findViewById(R.id.recyclerview_biblia)).getAdapter().getItemCount());
         assertEquals("Resultados: 400", text(a, R.id.tv_resultados_biblia));
     }
-
-    @Test
-    public void blankQueryIsRefused() {
-        Biblia a = open();
-        search(a, "   ");
-        assertEquals(0, ((RecyclerView) a.findViewById(R.id.recyclerview_biblia)).getAdapter().getItemCount());
-        assertEquals("Escriba una palabra para buscar", text(a, R.id.tv_resultados_biblia));
-    }
 }

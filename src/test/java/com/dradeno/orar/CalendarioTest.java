@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarioTest {
@@ -72,6 +77,20 @@ public class CalendarioTest {
         int n = hoy.get(Calendar.DAY_OF_MONTH) + blancos;
         assertEquals(String.valueOf(hoy.get(Calendar.DAY_OF_MONTH)), ((TextView) celda(mes, "d" + n)).getText().toString());
         assertTrue(celda(mes, "l" + n).getBackground() instanceof GradientDrawable);
+
+        // cada día de diciembre lleva su color litúrgico, y hay más de uno (Adviento y Navidad)
+        CalendarAdapter ad = (CalendarAdapter) rv.getAdapter();
+        CalendarAdapter.ExampleViewHolder h = ad.onCreateViewHolder(rv, 0);
+        ad.onBindViewHolder(h, 11);
+        String[] dic = tabla[11].split("¬");
+        Set<Integer> colores = new HashSet<>();
+        for (int i = 0; i < dic.length; i++) {
+            Drawable fondo = celda(h.itemView, "l" + (i + 1)).getBackground();
+            if (dic[i].equals("x") || fondo instanceof GradientDrawable) continue;   // blanco u hoy
+            assertEquals(Color.parseColor(dic[i].substring(4, 11)), ((ColorDrawable) fondo).getColor());
+            colores.add(((ColorDrawable) fondo).getColor());
+        }
+        assertTrue(colores.size() > 1);
 
         a.findViewById(R.id.tv_leyendas_f2_cal).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_leyendas_f2).getVisibility());
@@ -159,6 +178,7 @@ public class CalendarioTest {
         assertEquals("0331" + get_cal.BLANCO + "31", dia(t, 2, 31));   // Pascua
         assertEquals("0519" + get_cal.ROJO + "19", dia(t, 4, 19));     // Pentecostés
         assertEquals("1102" + get_cal.MORADO + "2", dia(t, 10, 2));    // Fieles Difuntos
+        assertEquals("1124" + get_cal.BLANCO + "24", dia(t, 10, 24));  // Cristo Rey
         assertEquals("1201" + get_cal.MORADO + "1", dia(t, 11, 1));    // 1º de Adviento
         assertEquals("1215" + get_cal.ROSA + "15", dia(t, 11, 15));    // Gaudete
         assertEquals("1225" + get_cal.BLANCO + "25", dia(t, 11, 25));

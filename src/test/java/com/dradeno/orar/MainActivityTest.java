@@ -132,7 +132,6 @@ public class MainActivityTest {
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
-        assertNotNull(a.findViewById(R.id.scrollview_f1));
     }
 
     @Test

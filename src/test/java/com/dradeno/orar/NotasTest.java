@@ -86,7 +86,8 @@ public class NotasTest {
         idle();
     }
 
-    private static SearchView searchView(View v) {
+    /** The first SearchView under v, such as the action bar's. */
+    static SearchView searchView(View v) {
         if (v instanceof SearchView) return (SearchView) v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -200,6 +201,16 @@ public class NotasTest {
         idle();
         assertEquals(View.GONE, a.findViewById(R.id.tv_filtro_notas).getVisibility());
         assertEquals(3, ((RecyclerView) a.findViewById(R.id.recyclerView_notas)).getAdapter().getItemCount());
+
+        // a note added under a filter closes it, as the other actions do: no label over the whole list
+        sv.setQuery("tres", false);
+        idle();
+        a.findViewById(R.id.img_add_note).performClick();
+        ((EditText) a.findViewById(R.id.et_add_text)).setText("cuatro");
+        a.findViewById(R.id.lay_add_note_guardar).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.tv_filtro_notas).getVisibility());
+        assertEquals("", sv.getQuery().toString());
+        assertEquals(4, ((RecyclerView) a.findViewById(R.id.recyclerView_notas)).getAdapter().getItemCount());
     }
 
     @Test
@@ -220,9 +231,13 @@ public class NotasTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.lay_add_note).getVisibility());
         assertEquals("A.T. - SALMOS - Salmo 23", text(a, R.id.et_add_title));
 
-        ((EditText) a.findViewById(R.id.et_add_text)).setText("borrador");
+        // turned before typing, then again after
         Configuration land = new Configuration(a.getResources().getConfiguration());
         land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        c.configurationChange(land);
+        assertEquals("A.T. - SALMOS - Salmo 23", text(a, R.id.et_add_title));
+        ((EditText) a.findViewById(R.id.et_add_text)).setText("borrador");
+        land.orientation = Configuration.ORIENTATION_PORTRAIT;
         c.configurationChange(land);
         assertEquals(View.VISIBLE, a.findViewById(R.id.lay_add_note).getVisibility());
         assertEquals("A.T. - SALMOS - Salmo 23", text(a, R.id.et_add_title));

@@ -141,18 +141,22 @@ public class SantoralTest {
     @Test
     public void busquedaFiltraAbreYCierra() {
         Santoral a = start();
-        MenuBuilder menu = new MenuBuilder(a);
-        a.onCreateOptionsMenu(menu);
-        SearchView sv = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        // la SearchView de la barra, la que crea la actividad
+        SearchView sv = NotasTest.searchView(a.getWindow().getDecorView());
+        View abrir = sv.findViewById(Resources.getSystem().getIdentifier("search_button", "id", "android"));
         View cerrar = sv.findViewById(Resources.getSystem().getIdentifier("search_close_btn", "id", "android"));
 
         // cerrar antes de escribir nada, y con scrollView apuntando a la página 2
         dia(a, "s0001").performClick();
         pager(a).setCurrentItem(1);
+        abrir.performClick();
+        assertFalse(sv.isIconified());
         cerrar.performClick();
+        assertTrue(sv.isIconified());
         assertEquals(View.VISIBLE, a.findViewById(R.id.scrollview_f2_santoral).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.layout_filtro_santoral).getVisibility());
 
+        abrir.performClick();
         sv.setQuery("josé", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, a.findViewById(R.id.scrollview_f2_santoral).getVisibility());
@@ -165,8 +169,12 @@ public class SantoralTest {
         assertEquals(2, pager(a).getCurrentItem());
         assertEquals("19 de marzo", texto(a, R.id.tv_fecha_sant));
 
+        // la X borra el texto y la segunda vez cierra: vuelve la lista entera
         pager(a).setCurrentItem(1);
-        sv.setQuery("", false);
+        cerrar.performClick();
+        cerrar.performClick();
+        assertTrue(sv.isIconified());
+        assertEquals("", sv.getQuery().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.scrollview_f2_santoral).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.layout_filtro_santoral).getVisibility());
     }

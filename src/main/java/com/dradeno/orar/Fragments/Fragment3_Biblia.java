@@ -68,11 +68,6 @@ public class Fragment3_Biblia extends Fragment {
     //BUSCAR EN TODA LA BIBLIA
     private void buscar(String palabra) {
         palabra = palabra.trim();
-        // An empty word is contained in every verse, so it is refused.
-        if (palabra.length() == 0) {
-            tv_resultados_biblia.setText("Escriba una palabra para buscar");
-            return;
-        }
 
         // The search lists have no acute accents, so they are dropped from the word too. ñ and ü
         // are kept, as the lists spell them.

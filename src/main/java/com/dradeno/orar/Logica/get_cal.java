@@ -62,8 +62,8 @@ public class get_cal {
         String letra = codigo.substring(0, 1);
         int pos = Integer.parseInt(codigo.substring(1));
         if (letra.equals("c")) {
-            if (pos == 0) {
-                return BLANCO;      // Bautismo del Señor
+            if (pos == 0 || pos == 231) {
+                return BLANCO;      // Bautismo del Señor, Cristo Rey
             } else if (pos == 252) {
                 return ROSA;        // 3º domingo de Adviento
             } else if (pos >= 238) {
