@@ -130,6 +130,7 @@ public class Fragment1_Biblia extends Fragment {
                 text_big();
             }
         }
+        fila.close();
         BaseDeDatos.close();
     }
 
@@ -173,6 +174,7 @@ public class Fragment1_Biblia extends Fragment {
                 text_big();
             }
         }
+        fila.close();
         BaseDeDatos.close();
     }
 }
