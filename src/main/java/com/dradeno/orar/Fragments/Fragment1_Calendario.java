@@ -193,8 +193,8 @@ public class Fragment1_Calendario extends Fragment {
 
         // The static reference is set here, not in the constructor. getInstance() returns null
         // until a view has been created, and afterwards returns the fragment whose view was
-        // created last. Calling click_cargar before onViewCreated finds every TextView field still
-        // null.
+        // created last, until that view is destroyed. Calling click_cargar before onViewCreated
+        // finds every TextView field still null.
         fragment1_calendario = this;
 
         lay_lect_f1_cal = view.findViewById(R.id.lay_lect_f1_cal);
@@ -267,6 +267,14 @@ public class Fragment1_Calendario extends Fragment {
         load_data_saved();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (fragment1_calendario == this) {
+            fragment1_calendario = null;
+        }
+    }
+
     /**
      * This is called at the end of onViewCreated, after every TextView field is bound. Calling it
      * earlier would reach null fields inside the text_* methods.
@@ -278,6 +286,7 @@ public class Fragment1_Calendario extends Fragment {
         // Only the first row of data is read: 0 selects normal, 1 medium, and any other value big.
         // With no rows no size is applied, and the layout's own sizes remain.
         if (cursor.moveToFirst()) {if(cursor.getInt(0)==0) {text_normal();} else if(cursor.getInt(0)==1) {text_medium();} else { text_big();}}
+        cursor.close();
         BaseDeDatos.close();
     }
 
@@ -751,6 +760,7 @@ public class Fragment1_Calendario extends Fragment {
         SQLiteDatabase BaseDeDatos = admin.getWritableDatabase();
         Cursor cursor = BaseDeDatos.rawQuery("select t_size from data", null);
         if (cursor.moveToFirst()) {if(cursor.getInt(0)==0) {text_normal();} else if(cursor.getInt(0)==1) {text_medium();} else { text_big();}}
+        cursor.close();
         BaseDeDatos.close();
     }
 }
