@@ -73,6 +73,7 @@ public class Fragment1_Rosario extends Fragment {
                 text_big();
             }
         }
+        fila.close();
         BaseDeDatos.close();
     }
 
@@ -117,6 +118,7 @@ public class Fragment1_Rosario extends Fragment {
                 text_big();
             }
         }
+        fila.close();
         BaseDeDatos.close();
     }
 
