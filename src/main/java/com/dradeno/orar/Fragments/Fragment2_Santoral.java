@@ -356,6 +356,7 @@ public class Fragment2_Santoral extends Fragment {
 
         }
 
+        fila.close();
         db.close();
 
     }
