@@ -217,6 +217,7 @@ public class Fragment3_Rosario extends Fragment {
 
         }
 
+        fila.close();
         db.close();
 
     }
@@ -458,6 +459,7 @@ public class Fragment3_Rosario extends Fragment {
 
         }
 
+        fila.close();
         db.close();
 
     }
