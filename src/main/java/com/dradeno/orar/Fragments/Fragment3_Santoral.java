@@ -595,6 +595,7 @@ public class Fragment3_Santoral extends Fragment {
         }
 
         // Closes the database opened just above for this one read.
+        fila.close();
         bd.close();
     }
     /**
@@ -623,6 +624,7 @@ public class Fragment3_Santoral extends Fragment {
                 text_big();
             }
         }
+        fila.close();
         bd.close();
 
         // Cleared before each load so a date line from an earlier call is never shown with a new
@@ -2299,6 +2301,7 @@ public class Fragment3_Santoral extends Fragment {
         }
         // The database is opened and closed within this callback, so no handle is held between
         // configuration changes.
+        fila.close();
         bd.close();
 
     }
