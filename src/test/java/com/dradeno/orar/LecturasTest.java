@@ -25,5 +25,6 @@ public class LecturasTest {
         assertEquals("d46 B A", dia(2024, 2, 31));  // Domingo de Pascua
         assertEquals("a6 A B", dia(2023, 11, 25));  // Navidad
         assertEquals("c98 C B", dia(2025, 6, 13));  // Domingo 15º del tiempo Ordinario
+        assertEquals("d40 A B", dia(2035, 2, 19));  // Lunes Santo sobre San José
     }
 }

@@ -814,11 +814,11 @@ public class get_lect {
             // there. Because they come after the fixed-date overlay, they win wherever a fixed
             // feast was written on one of these days. The same holds for ED + 56 to ED + 69 below.
             int lCN;
-            // All four writes target ED - 3, so d43 is the code that stays there.
-            lect.set(lCN = ED-3, "d40");
-            lect.set(lCN, "d41");
-            lect.set(lCN, "d42");
-            lect.set(lCN, "d43");
+            // The four writes cover ED - 6 to ED - 3, Monday to Thursday of Holy Week.
+            lect.set(lCN = ED-6, "d40");
+            lect.set(lCN + 1, "d41");
+            lect.set(lCN + 2, "d42");
+            lect.set(lCN + 3, "d43");
             lect.set(ED - 2, "d44");
             lect.set(ED - 1, "d45");
             // Pastele
