@@ -1185,6 +1185,13 @@ public class MainActivity extends AppCompatActivity implements InterfaceMain {
         set_color_title();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (aboutDialog != null) aboutDialog.dismiss();
+        if (saintDialog != null) saintDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Sets fixed text colors on eight link views of the activity layout. The first three get
      * #efebe9 and the other five #fafafa. The literals are constant, so Color.parseColor cannot
