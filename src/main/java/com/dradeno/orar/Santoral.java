@@ -1343,6 +1343,12 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        fullscreenDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Click handler for a saint row. It resets page 2's scroll to the top, loads the chosen day
      * into Fragment3_Santoral, then switches the pager to page 2 ("Santo"). Scrolling first means
