@@ -71,7 +71,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
 
     /**
      * One row per day: row i is day i+1. Column 0 is the name shown in the fullscreen dialog.
-     * Column 1 is a subtitle and may be empty. santo_dia_fullscreen reads row nstd-1 without a
+     * Column 1 is a subtitle and may be empty. santo_dia_fullscreen reads row dia-1 without a
      * bounds check, so this array must have at least 31 rows.
      */
     String[][] januarySaints= {{"María Madre de Dios",""},//1_1
@@ -1360,7 +1360,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         scrollView.scrollTo(0, 0);
 
         // la descripción lleva el mes en las posiciones 1-2 y el día a continuación
-        String en_custom52 = v.getContentDescription().toString ();
+        String descripcion = v.getContentDescription().toString ();
         Fragment3_Santoral f3 = Fragment3_Santoral.getInstance();
         // For a description "s0715", substring(1,3) is "07" and substring(3) is "15", so cargar
         // receives 7 and 15. The month is passed on as written, with no shift. Everything from
@@ -1368,7 +1368,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         // characters. Extra characters or non-digits throw NumberFormatException. Fewer than three
         // characters throw StringIndexOutOfBoundsException. A view with no content description
         // fails on toString, because getContentDescription returns null.
-        f3.cargar (Integer.parseInt( en_custom52.substring(1,3)), Integer.parseInt( en_custom52.substring(3)));
+        f3.cargar (Integer.parseInt( descripcion.substring(1,3)), Integer.parseInt( descripcion.substring(3)));
 
         // The switch comes after cargar, so page 2 already holds the new day when it slides into
         // view.
@@ -1398,24 +1398,24 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
      */
     @Override
     public void santo_dia_fullscreen() {
-        // Calendar.MONTH counts from 0, so geass runs from 0 for January to 11 for December. The
-        // drawables are named with the month counted from 1. Example: on 15 August geass is 7 and
-        // nstd is 15, which selects augustSaints[14][0] and R.drawable.img8_15.
+        // Calendar.MONTH counts from 0, so mes runs from 0 for January to 11 for December. The
+        // drawables are named with the month counted from 1. Example: on 15 August mes is 7 and
+        // dia is 15, which selects augustSaints[14][0] and R.drawable.img8_15.
         // Calendar.getInstance uses the device's default time zone and clock, so "today" is the
         // device's date.
-        int geass = Calendar.getInstance().get(Calendar.MONTH);
-        // DAY_OF_MONTH starts at 1, hence the nstd-1 row index in every branch. Each month array
+        int mes = Calendar.getInstance().get(Calendar.MONTH);
+        // DAY_OF_MONTH starts at 1, hence the dia-1 row index in every branch. Each month array
         // is indexed with no bounds check, so it needs one row per possible day of its month. That
         // is why February has 29 rows: 29 February in a leap year reads row 28 instead of running
         // off the end.
-        int nstd = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int dia = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 
       // January: 31 rows and cases 1 to 31, images img1_1 to img1_31.
-      if (geass==0){
-          textView.setText(januarySaints[nstd-1][0]);
+      if (mes==0){
+          textView.setText(januarySaints[dia-1][0]);
           // Every day of the month has a case. saintImage is reused between calls, so a day
           // without a case would keep the previous picture while the name changes.
-          switch (nstd){
+          switch (dia){
               case 1:
                   saintImage.setImageResource(R.drawable.img1_1);
                   break;
@@ -1512,11 +1512,11 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
           }
           }
 
-      else  if (geass==1){
+      else  if (mes==1){
           // February: 29 rows and cases up to 29. A leap day shows row 28 and img2_29; in other
           // years day 29 never occurs.
-          textView.setText(februarySaints[nstd-1][0]);
-          switch (nstd){
+          textView.setText(februarySaints[dia-1][0]);
+          switch (dia){
               case 1:
                   saintImage.setImageResource(R.drawable.img2_1);
                   break;
@@ -1608,10 +1608,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
           }
           }
 
-      else if (geass==2){
+      else if (mes==2){
           // March: 31 rows and cases, images img3_1 to img3_31.
-          textView.setText(marchSaints[nstd-1][0]);
-          switch (nstd){
+          textView.setText(marchSaints[dia-1][0]);
+          switch (dia){
               case 1:
                   saintImage.setImageResource(R.drawable.img3_1);
                   break;
@@ -1708,10 +1708,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
           }
           }
 
-        else if (geass==3){
+        else if (mes==3){
           // April: 30 rows and cases up to 30, images img4_1 to img4_30.
-          textView.setText(aprilSaints[nstd-1][0]);
-          switch (nstd){
+          textView.setText(aprilSaints[dia-1][0]);
+          switch (dia){
               case 1:
                   saintImage.setImageResource(R.drawable.img4_1);
                   break;
@@ -1806,10 +1806,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
           }
           }
 
-          else if (geass==4){
+          else if (mes==4){
          // May: 31 rows and cases, images img5_1 to img5_31.
-         textView.setText(maySaints[nstd-1][0]);
-         switch (nstd){
+         textView.setText(maySaints[dia-1][0]);
+         switch (dia){
              case 1:
                  saintImage.setImageResource(R.drawable.img5_1);
                  break;
@@ -1906,10 +1906,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
          }
          }
 
-          else if (geass==5){
+          else if (mes==5){
           // June: 30 rows and cases up to 30, images img6_1 to img6_30.
-          textView.setText(juneSaints[nstd-1][0]);
-          switch (nstd){
+          textView.setText(juneSaints[dia-1][0]);
+          switch (dia){
               case 1:
                   saintImage.setImageResource(R.drawable.img6_1);
                   break;
@@ -2003,10 +2003,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
           }
           }
 
-          else if (geass==6) {
+          else if (mes==6) {
         // July: 31 rows and cases, images img7_1 to img7_31.
-        textView.setText(julySaints[nstd-1][0]);
-        switch (nstd){
+        textView.setText(julySaints[dia-1][0]);
+        switch (dia){
             case 1:
                 saintImage.setImageResource(R.drawable.img7_1);
                 break;
@@ -2103,10 +2103,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         }
           }
 
-          else if (geass==7){
+          else if (mes==7){
         // August: 31 rows and cases, images img8_1 to img8_31.
-        textView.setText(augustSaints[nstd-1][0]);
-        switch (nstd){
+        textView.setText(augustSaints[dia-1][0]);
+        switch (dia){
             case 1:
                 saintImage.setImageResource(R.drawable.img8_1);
                 break;
@@ -2202,10 +2202,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
                 break;
         }
           }
-          else if (geass==8){
+          else if (mes==8){
          // September: 30 rows and cases up to 30, images img9_1 to img9_30.
-         textView.setText(septemberSaints[nstd-1][0]);
-         switch (nstd){
+         textView.setText(septemberSaints[dia-1][0]);
+         switch (dia){
              case 1:
                  saintImage.setImageResource(R.drawable.img9_1);
                  break;
@@ -2299,10 +2299,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
          }
          }
 
-          else if (geass==9){
+          else if (mes==9){
          // October: 31 rows and cases, images img10_1 to img10_31.
-         textView.setText(octoberSaints[nstd-1][0]);
-         switch (nstd){
+         textView.setText(octoberSaints[dia-1][0]);
+         switch (dia){
              case 1:
                  saintImage.setImageResource(R.drawable.img10_1);
                  break;
@@ -2399,10 +2399,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
          }
           }
 
-          else if (geass==10){
+          else if (mes==10){
         // November: 30 rows and cases up to 30, images img11_1 to img11_30.
-        textView.setText(novemberSaints[nstd-1][0]);
-        switch (nstd){
+        textView.setText(novemberSaints[dia-1][0]);
+        switch (dia){
             case 1:
                 saintImage.setImageResource(R.drawable.img11_1);
                 break;
@@ -2497,10 +2497,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         }
           }
 
-          else if (geass==11){
+          else if (mes==11){
         // December: 31 rows and cases, images img12_1 to img12_31.
-        textView.setText(decemberSaints[nstd-1][0]);
-        switch (nstd){
+        textView.setText(decemberSaints[dia-1][0]);
+        switch (dia){
             case 1:
                 saintImage.setImageResource(R.drawable.img12_1);
                 break;
@@ -2762,42 +2762,34 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.item0:
-                Intent naI = new Intent(this,MainActivity.class);
-                startActivity(naI);
+                startActivity(new Intent(this,MainActivity.class));
                 break;
             case R.id.item1:
-                Intent naJ = new Intent(this, Biblia.class);
-                startActivity(naJ);
+                startActivity(new Intent(this, Biblia.class));
                 break;
 
             case R.id.item3:
-                Intent naL = new Intent(this,Calendario.class);
-                startActivity(naL);
+                startActivity(new Intent(this,Calendario.class));
                 break;
 
             case R.id.item4:
-                Intent naM = new Intent(this,Oraciones.class);
-                startActivity(naM);
+                startActivity(new Intent(this,Oraciones.class));
                 break;
 
             case R.id.item5:
-                Intent naN = new Intent(this, Rosario.class);
-                startActivity(naN);
+                startActivity(new Intent(this, Rosario.class));
                 break;
 
             case R.id.item6:
-                Intent naO = new Intent(this,Viacrucis.class);
-                startActivity(naO);
+                startActivity(new Intent(this,Viacrucis.class));
                 break;
 
             case R.id.item7:
-                Intent naP = new Intent(this, Enciclicas.class);
-                startActivity(naP);
+                startActivity(new Intent(this, Enciclicas.class));
                 break;
 
             case R.id.item8:
-                Intent naPla = new Intent(this, Notas.class);
-                startActivity(naPla);
+                startActivity(new Intent(this, Notas.class));
         }
 
         return super.onOptionsItemSelected(item);
