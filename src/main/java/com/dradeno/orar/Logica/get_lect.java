@@ -476,21 +476,21 @@ public class get_lect {
         String str = an + "-01-01";
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // On ParseException only the stack trace is printed. cal keeps the instant from
-        // getInstance, so zsi would come from that moment rather than from 1 January.
+        // getInstance, so ziuaIan would come from that moment rather than from 1 January.
         try { cal.setTime(sdf.parse(str)); }
         catch (ParseException e) {
             e.printStackTrace();
         }
         // Ranges from 1 for Sunday to 7 for Saturday.
-        int zsi = cal.get(Calendar.DAY_OF_WEEK);
-        data[8] = String.valueOf(zsi);
+        int ziuaIan = cal.get(Calendar.DAY_OF_WEEK);
+        data[8] = String.valueOf(ziuaIan);
 
         // 1 ianuarie, apoi zilele pana la Botezul Domnului, dupa ziua in care cade 1 ianuarie
             lect.add("m0");
             // After m0 at index 0, the b run ends the day before the first Sunday after 6 January,
             // where c0 then falls. The cases differ only in how many b codes fit and which are
             // skipped.
-            switch (zsi) {
+            switch (ziuaIan) {
                 // 1 January on Monday: b0..b4 on 2 to 6 January, c0 on Sunday 7 January.
                 case 2:
                     for (int i = 0; i <= 4; i++) { lect.add("b" + i); }
@@ -560,28 +560,25 @@ public class get_lect {
         final int KK = an / 100; // secolul
         // For every KK of 0 or more this equals KK - KK / 4 in integer division. For 2024: (3 * 20
         // + 3) / 4 = 15 = 20 - 5.
-        final int hhh = (KK*3+3)/4; // corectia solara
+        final int corectiaSolara = (KK*3+3)/4; // corectia solara
         // Epacta
-        int E_AN = (B1 * 19 + (hhh + 15 - (KK * 8 + 13) / 25) % 30) % 30;
+        int E_AN = (B1 * 19 + (corectiaSolara + 15 - (KK * 8 + 13) / 25) % 30) % 30;
         
         // Ziua Pastelui, numarata de la 1 martie
-        final int E = (int) E_AN + 22;
+        final int E = E_AN + 22;
         // PH counts days from 1 March (22 is 22 March, 32 is 1 April). The weekday term pushes E =
-        // E_AN + 22 forward 0 to 6 days onto a Sunday. For 2024: B1 = 10, KK = 20, hhh = 15, E_AN
-        // = (190 + 24) % 30 = 4 and E = 26. The weekday term (0 + 4 + 24 + 5) % 7 = 5 then gives
-        // PH = 31, that is 31 March.
-        final int PH = E + (int) (2 * (an % 4) + 4 * (an % 7) +  6 * E_AN + (hhh + 4) % 7) % 7;
-        // Math.round on an int widens it to float and returns the same value for these small
-        // numbers.
-        final int EPA = Math.round(PH);
+        // E_AN + 22 forward 0 to 6 days onto a Sunday. For 2024: B1 = 10, KK = 20, corectiaSolara
+        // = 15, E_AN = (190 + 24) % 30 = 4 and E = 26. The weekday term (0 + 4 + 24 + 5) % 7 = 5
+        // then gives PH = 31, that is 31 March.
+        final int PH = E + (2 * (an % 4) + 4 * (an % 7) +  6 * E_AN + (corectiaSolara + 4) % 7) % 7;
         
         // Pozitia Duminicii Pastelui in lista
-        int ED = EPA+feb + 30;                   
+        int ED = PH+feb + 30;                   
         // ED is Easter Sunday as a 0-based day-of-year index, since day d of March sits at 30 +
-        // feb + d. A computed 26 April (EPA 57) moves back one week. A computed 25 April (EPA 56)
+        // feb + d. A computed 26 April (PH 57) moves back one week. A computed 25 April (PH 56)
         // moves back only when B1 > 10. For 1981, PH = 57 gives ED = 57 + 28 + 30 - 7 = 108, which
         // is 19 April.
-        if (EPA == 57 || (EPA == 56 && B1 > 10))
+        if (PH == 57 || (PH == 56 && B1 > 10))
             ED -= 7;
         
         // Completam cu lecturile din Timpul de peste an pana la Miercurea Cenusii
@@ -699,9 +696,9 @@ public class get_lect {
         cal.set(an, luna, zi);
         // Ranges from 0 to 364, or 365 in a leap year, so the X sentinel at the end is never read
         // for a date inside year an.
-        int alcateleunite = cal.get(Calendar.DAY_OF_YEAR) - 1; // pozitia datei specificate in lect
+        int pozitiaDatei = cal.get(Calendar.DAY_OF_YEAR) - 1; // pozitia datei specificate in lect
         // This is the code before the fixed and Easter-relative feasts are laid over the list.
-        data[5] = lect.get(alcateleunite);
+        data[5] = lect.get(pozitiaDatei);
         // ED - 48 is the Monday two days before Ash Wednesday, also read before the overlay. For
         // 2024, ED = 90 gives index 42, which is 12 February.
         data[6] = lect.get(ED-48);
@@ -836,26 +833,26 @@ public class get_lect {
             lect.set(ASD, "f21");
             // Read after every overlay, including f21 just above. f21 is written last, so on ASD
             // it replaces the a code or any earlier write.
-            data[0] = lect.get(alcateleunite);   // data[0] pastreaza lectura
+            data[0] = lect.get(pozitiaDatei);   // data[0] pastreaza lectura
         // The first letter picks the table and the rest is the index into it. m and q name single
         // strings; b uses lcur, c lcdd, d ltcd, p lcdf, a lcdn and f lfest. A code with no case,
         // such as X, leaves data[1] null.
-        switch (lect.get(alcateleunite).substring(0, 1)){
+        switch (lect.get(pozitiaDatei).substring(0, 1)){
             case "m": data[1] = madd_mum;      // data[1] pastreaza textul lecturii
                 break;
-            case "b": data[1] = lcur[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "b": data[1] = lcur[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                 break;
-            case "c": data[1] = lcdd[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "c": data[1] = lcdd[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                 break;
-            case "d": data[1] = ltcd[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "d": data[1] = ltcd[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                 break;
-            case "p": data[1] = lcdf[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "p": data[1] = lcdf[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                       break;
             case "q": data[1] = lcdm;
                       break;
-            case "a": data[1] = lcdn[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "a": data[1] = lcdn[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                       break;
-            case "f": data[1] = lfest[(int)Integer.parseInt(lect.get(alcateleunite).substring(1))];
+            case "f": data[1] = lfest[Integer.parseInt(lect.get(pozitiaDatei).substring(1))];
                 break;
         }
             // ciclul lecturilor duminicale
