@@ -47,7 +47,7 @@ public class Fragment2_Calendario extends Fragment {
         get_cal l_cal = new get_cal();
         Calendar cal =Calendar.getInstance();
 
-        int crrnt_year_rosario = cal.get(Calendar.YEAR);
+        int crrnt_year = cal.get(Calendar.YEAR);
         TextView tv_titulo_f2_cal = (TextView) view.findViewById(R.id.tv_titulo_f2_cal);
         tv_leyendas_f2 = (TextView) view.findViewById(R.id.tv_leyendas_f2_cal);
         layout_leyendas_f2 = (LinearLayout) view.findViewById(R.id.layout_leyendas_f2);
@@ -56,7 +56,7 @@ public class Fragment2_Calendario extends Fragment {
         lisOn=false;
 
         // The title uses the calendar year, the same value passed to tabla_year.
-        tv_titulo_f2_cal.setText("Año Litúrgico "+crrnt_year_rosario);
+        tv_titulo_f2_cal.setText("Año Litúrgico "+crrnt_year);
 
         //LLAMADA AL CALENDARIO
 
@@ -66,7 +66,7 @@ public class Fragment2_Calendario extends Fragment {
         recyclerView.setLayoutManager(llm);
         // The adapter receives the zero-based month from Calendar.MONTH (January is 0) and the day
         // of the month, marking the current day. The final 0 is passed as is.
-        recyclerView.setAdapter(new CalendarAdapter(l_cal.tabla_year(crrnt_year_rosario), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH),0));
+        recyclerView.setAdapter(new CalendarAdapter(l_cal.tabla_year(crrnt_year), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH),0));
         // Scrolls to the row whose index equals the zero-based month, e.g. April is position 3.
         recyclerView.scrollToPosition(Calendar.getInstance().get(Calendar.MONTH));
 
