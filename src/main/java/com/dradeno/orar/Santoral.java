@@ -1273,7 +1273,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         setContentView(R.layout.activity_santoral);
 
 
-        viewPager = (ViewPager)findViewById(R.id.viewpagerSantoral);
+        viewPager = findViewById(R.id.viewpagerSantoral);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -1356,7 +1356,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
      * comes only from the clicked view's content description; the view's text is not read.
      */
     public void  cargarSanto (View v){
-        scrollView = (ScrollView)findViewById(R.id.scrollview_f3_santoral);
+        scrollView = findViewById(R.id.scrollview_f3_santoral);
         scrollView.scrollTo(0, 0);
 
         // la descripción lleva el mes en las posiciones 1-2 y el día a continuación
@@ -2608,7 +2608,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
      * returns null and scrollTo throws.
      */
     public void deslizar_f1_s (View v){
-        scrollView = (ScrollView)findViewById(R.id.scrollview_f1_santoral);
+        scrollView = findViewById(R.id.scrollview_f1_santoral);
         scrollView.scrollTo(0, 0);
         viewPager.setCurrentItem(0);
     }
@@ -2617,7 +2617,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
      * Same as deslizar_f1_s, but for page 1, the day list.
      */
     public void deslizar_f2_s (View v){
-        scrollView = (ScrollView)findViewById(R.id.scrollview_f2_santoral);
+        scrollView = findViewById(R.id.scrollview_f2_santoral);
         scrollView.scrollTo(0, 0);
         viewPager.setCurrentItem(1);
     }
@@ -2627,7 +2627,7 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
      * day is loaded, so it keeps the saint it last showed.
      */
     public void deslizar_f3_s (View v){
-        scrollView = (ScrollView)findViewById(R.id.scrollview_f3_santoral);
+        scrollView = findViewById(R.id.scrollview_f3_santoral);
         scrollView.scrollTo(0, 0);
         viewPager.setCurrentItem(2);
     }
@@ -2668,10 +2668,10 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
             public boolean onQueryTextChange(String newText) {
                 // These views are fetched on every change because they live in page 1's fragment,
                 // not in the activity layout. They are kept in fields so onClose can use them.
-                filterLayout = (LinearLayout)findViewById(R.id.layout_filtro_santoral);
-                scrollView = (ScrollView)findViewById(R.id.scrollview_f2_santoral);
-                filterText= (TextView) findViewById(R.id.tv_filtro_santoral);
-                recyclerView = (RecyclerView)findViewById(R.id.recyclerViewf2_santoral);
+                filterLayout = findViewById(R.id.layout_filtro_santoral);
+                scrollView = findViewById(R.id.scrollview_f2_santoral);
+                filterText= findViewById(R.id.tv_filtro_santoral);
+                recyclerView = findViewById(R.id.recyclerViewf2_santoral);
                 // Whitespace-only input counts as empty and restores the full list.
                 if (newText.trim().length() > 0) {
 
@@ -2742,8 +2742,8 @@ public class Santoral extends AppCompatActivity implements InterfaceSantoral{
         searchView.setOnCloseListener((new SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
-                filterLayout = (LinearLayout)findViewById(R.id.layout_filtro_santoral);
-                scrollView = (ScrollView)findViewById(R.id.scrollview_f2_santoral);
+                filterLayout = findViewById(R.id.layout_filtro_santoral);
+                scrollView = findViewById(R.id.scrollview_f2_santoral);
                 filterLayout.setVisibility(View.GONE);
                 scrollView.setVisibility(View.VISIBLE);
                 return false;

@@ -50,8 +50,8 @@ public class Fragment0_Salterio extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TextView enlace_fullscreen=(TextView) view.findViewById(R.id.link_fullscreen_salt);
-        TextView tv_current_sem=(TextView) view.findViewById(R.id.tv_sem_salt);
+        TextView enlace_fullscreen=view.findViewById(R.id.link_fullscreen_salt);
+        TextView tv_current_sem=view.findViewById(R.id.tv_sem_salt);
 
         // mCallback is set in onAttach, which runs before onViewCreated, so it is non-null here.
         // The text is fetched again each time the view is recreated.

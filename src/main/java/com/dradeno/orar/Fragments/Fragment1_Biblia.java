@@ -68,14 +68,14 @@ public class Fragment1_Biblia extends Fragment {
         // created. After that it returns the fragment whose view was created most recently.
         fragment1 = this;
 
-        tv_link_libros_biblia = (TextView) view.findViewById(R.id.tv_link_libros_biblia);
-        TextView tv_cerrar_los_libros = (TextView) view.findViewById(R.id.tv_cerrar_los_libros);
-        tv_libro_sel_biblia = (TextView) view.findViewById(R.id.tv_libro_sel_biblia);
-        tv_contenido_selec_biblia = (TextView) view.findViewById(R.id.tv_contenido_selec_biblia);
-        tv_los_libros_de_la_biblia = (TextView) view.findViewById(R.id.tv_los_libros_de_la_biblia);
-        lay_los_libros_biblia = (LinearLayout) view.findViewById(R.id.lay_los_libros_biblia);
-        lay_intro_libros = (LinearLayout) view.findViewById(R.id.lay_intro_libros);
-        lay_citas_utiles = (LinearLayout) view.findViewById(R.id.lay_citas_utiles);
+        tv_link_libros_biblia = view.findViewById(R.id.tv_link_libros_biblia);
+        TextView tv_cerrar_los_libros = view.findViewById(R.id.tv_cerrar_los_libros);
+        tv_libro_sel_biblia = view.findViewById(R.id.tv_libro_sel_biblia);
+        tv_contenido_selec_biblia = view.findViewById(R.id.tv_contenido_selec_biblia);
+        tv_los_libros_de_la_biblia = view.findViewById(R.id.tv_los_libros_de_la_biblia);
+        lay_los_libros_biblia = view.findViewById(R.id.lay_los_libros_biblia);
+        lay_intro_libros = view.findViewById(R.id.lay_intro_libros);
+        lay_citas_utiles = view.findViewById(R.id.lay_citas_utiles);
 
         tv_link_libros_biblia.setOnClickListener(new View.OnClickListener() {
             @Override

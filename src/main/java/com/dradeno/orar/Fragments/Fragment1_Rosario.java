@@ -48,9 +48,9 @@ public class Fragment1_Rosario extends Fragment {
         // created.
         fragment1 = this;
 
-        tv_title_f1_ros = (TextView) view.findViewById(R.id.tv_title_f1_ros);
-        tv_pie_origen_ros = (TextView) view.findViewById(R.id.tv_pie_origen_ros);
-        tv_text_origen_ros = (TextView) view.findViewById(R.id.tv_text_origen_ros);
+        tv_title_f1_ros = view.findViewById(R.id.tv_title_f1_ros);
+        tv_pie_origen_ros = view.findViewById(R.id.tv_pie_origen_ros);
+        tv_text_origen_ros = view.findViewById(R.id.tv_text_origen_ros);
 
         // This must come after the three findViewById calls, because the text_* methods use those
         // fields.

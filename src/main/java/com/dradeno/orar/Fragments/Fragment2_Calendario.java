@@ -48,9 +48,9 @@ public class Fragment2_Calendario extends Fragment {
         Calendar cal =Calendar.getInstance();
 
         int crrnt_year = cal.get(Calendar.YEAR);
-        TextView tv_titulo_f2_cal = (TextView) view.findViewById(R.id.tv_titulo_f2_cal);
-        tv_leyendas_f2 = (TextView) view.findViewById(R.id.tv_leyendas_f2_cal);
-        layout_leyendas_f2 = (LinearLayout) view.findViewById(R.id.layout_leyendas_f2);
+        TextView tv_titulo_f2_cal = view.findViewById(R.id.tv_titulo_f2_cal);
+        tv_leyendas_f2 = view.findViewById(R.id.tv_leyendas_f2_cal);
+        layout_leyendas_f2 = view.findViewById(R.id.layout_leyendas_f2);
         // The legend starts collapsed each time the view is created. lisOn must stay in step with
         // the legend's visibility and the (+)/(-) label.
         lisOn=false;
@@ -60,7 +60,7 @@ public class Fragment2_Calendario extends Fragment {
 
         //LLAMADA AL CALENDARIO
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.calendar_recycler);
+        RecyclerView recyclerView = view.findViewById(R.id.calendar_recycler);
         recyclerView.setHasFixedSize(false);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

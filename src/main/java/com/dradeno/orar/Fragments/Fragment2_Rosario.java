@@ -58,41 +58,41 @@ public class Fragment2_Rosario extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        tv_tit_f2_rosario = (TextView) view.findViewById(R.id.tv_tit_f2_rosario);
-        tv_intro_ros1 = (TextView) view.findViewById(R.id.tv_intro_ros1);
-        tv_intro_ros2 = (TextView) view.findViewById(R.id.tv_intro_ros2);
-        tv_intro_ros3 = (TextView) view.findViewById(R.id.tv_intro_ros3);
+        tv_tit_f2_rosario = view.findViewById(R.id.tv_tit_f2_rosario);
+        tv_intro_ros1 = view.findViewById(R.id.tv_intro_ros1);
+        tv_intro_ros2 = view.findViewById(R.id.tv_intro_ros2);
+        tv_intro_ros3 = view.findViewById(R.id.tv_intro_ros3);
 
-        tv_las_oraciones = (TextView) view.findViewById(R.id.tv_las_oraciones);
-        tv_credo_title = (TextView) view.findViewById(R.id.tv_credo_title);
-        tv_credo = (TextView) view.findViewById(R.id.tv_credo);
-        tv_credo_nicea_title = (TextView) view.findViewById(R.id.tv_credo_nicea_title);
-        tv_credo_nicea = (TextView) view.findViewById(R.id.tv_credo_nicea);
-        tv_padre_nuestro_title = (TextView) view.findViewById(R.id.tv_padre_nuestro_title);
-        tv_padre_nuestro = (TextView) view.findViewById(R.id.tv_padre_nuestro);
-        tv_ave_maria_title = (TextView) view.findViewById(R.id.tv_ave_maria_title);
-        tv_ave_maria = (TextView) view.findViewById(R.id.tv_ave_maria);
-        tv_gloria_title = (TextView) view.findViewById(R.id.tv_gloria_title);
-        tv_gloria = (TextView) view.findViewById(R.id.tv_gloria);
-        tv_salve_title = (TextView) view.findViewById(R.id.tv_salve_title);
-        tv_salve = (TextView) view.findViewById(R.id.tv_salve);
+        tv_las_oraciones = view.findViewById(R.id.tv_las_oraciones);
+        tv_credo_title = view.findViewById(R.id.tv_credo_title);
+        tv_credo = view.findViewById(R.id.tv_credo);
+        tv_credo_nicea_title = view.findViewById(R.id.tv_credo_nicea_title);
+        tv_credo_nicea = view.findViewById(R.id.tv_credo_nicea);
+        tv_padre_nuestro_title = view.findViewById(R.id.tv_padre_nuestro_title);
+        tv_padre_nuestro = view.findViewById(R.id.tv_padre_nuestro);
+        tv_ave_maria_title = view.findViewById(R.id.tv_ave_maria_title);
+        tv_ave_maria = view.findViewById(R.id.tv_ave_maria);
+        tv_gloria_title = view.findViewById(R.id.tv_gloria_title);
+        tv_gloria = view.findViewById(R.id.tv_gloria);
+        tv_salve_title = view.findViewById(R.id.tv_salve_title);
+        tv_salve = view.findViewById(R.id.tv_salve);
 
         // Kept as final locals because only the click listeners below use them; the text views are
         // fields because the size methods also resize them.
-        final ImageView img_arrow1_credo1 = (ImageView) view.findViewById(R.id.img_arrow1_credo1);
-        final ImageView img_arrow2_credo1 = (ImageView) view.findViewById(R.id.img_arrow2_credo1);
-        final ImageView img_arrow1_credo2 = (ImageView) view.findViewById(R.id.img_arrow1_credo2);
-        final ImageView img_arrow2_credo2 = (ImageView) view.findViewById(R.id.img_arrow2_credo2);
+        final ImageView img_arrow1_credo1 = view.findViewById(R.id.img_arrow1_credo1);
+        final ImageView img_arrow2_credo1 = view.findViewById(R.id.img_arrow2_credo1);
+        final ImageView img_arrow1_credo2 = view.findViewById(R.id.img_arrow1_credo2);
+        final ImageView img_arrow2_credo2 = view.findViewById(R.id.img_arrow2_credo2);
 
-        final ImageView img_arwow1_padre = (ImageView) view.findViewById(R.id.img_arwow1_padre);
-        final ImageView img_arwow2_padre = (ImageView) view.findViewById(R.id.img_arwow2_padre);
-        final ImageView img_arrow1_ave = (ImageView) view.findViewById(R.id.img_arrow1_ave);
-        final ImageView img_arrow2_ave = (ImageView) view.findViewById(R.id.img_arrow2_ave);
+        final ImageView img_arwow1_padre = view.findViewById(R.id.img_arwow1_padre);
+        final ImageView img_arwow2_padre = view.findViewById(R.id.img_arwow2_padre);
+        final ImageView img_arrow1_ave = view.findViewById(R.id.img_arrow1_ave);
+        final ImageView img_arrow2_ave = view.findViewById(R.id.img_arrow2_ave);
 
-        final ImageView img_arrow1_gloria = (ImageView) view.findViewById(R.id.img_arrow1_gloria);
-        final ImageView img_arrow2_gloria = (ImageView) view.findViewById(R.id.img_arrow2_gloria);
-        final ImageView img_arrow1_salve = (ImageView) view.findViewById(R.id.img_arrow1_salve);
-        final ImageView img_arrow2_salve = (ImageView) view.findViewById(R.id.img_arrow2_salve);
+        final ImageView img_arrow1_gloria = view.findViewById(R.id.img_arrow1_gloria);
+        final ImageView img_arrow2_gloria = view.findViewById(R.id.img_arrow2_gloria);
+        final ImageView img_arrow1_salve = view.findViewById(R.id.img_arrow1_salve);
+        final ImageView img_arrow2_salve = view.findViewById(R.id.img_arrow2_salve);
 
 
 
@@ -316,7 +316,7 @@ public class Fragment2_Rosario extends Fragment {
                 "Amén.");
 
 
-        seekbar = (SeekBar) view.findViewById(R.id.seekbar_f2_ros);
+        seekbar = view.findViewById(R.id.seekbar_f2_ros);
         // Starts at the normal step; load_data_saved moves it to the stored step if one exists.
         seekbar.setProgress(0);
         // The setProgress calls inside the text_* methods trigger onProgressChanged, which is

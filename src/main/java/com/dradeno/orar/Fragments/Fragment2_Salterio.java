@@ -170,107 +170,107 @@ public class Fragment2_Salterio extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Header view for the weekday name and the psalter week in Roman numerals.
-        dia_sem_top2 = (TextView) view.findViewById(R.id.dia_sem_top2);
+        dia_sem_top2 = view.findViewById(R.id.dia_sem_top2);
         // Wrappers of the two-antiphon layout, needed only in this method. Each id must exist in
         // the inflated view. findViewById returns null for a missing id, and the setVisibility
         // calls below would then throw.
-        LinearLayout layout_f2_ant1a_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant1a_semana);
-        LinearLayout layout_f2_ant1b_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant1b_semana);
-        LinearLayout layout_f2_ant2a_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant2a_semana);
-        LinearLayout layout_f2_ant2b_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant2b_semana);
-        LinearLayout layout_f2_ant3a_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant3a_semana);
-        LinearLayout layout_f2_ant3b_semana = (LinearLayout) view.findViewById(R.id.layout_f2_ant3b_semana);
+        LinearLayout layout_f2_ant1a_semana = view.findViewById(R.id.layout_f2_ant1a_semana);
+        LinearLayout layout_f2_ant1b_semana = view.findViewById(R.id.layout_f2_ant1b_semana);
+        LinearLayout layout_f2_ant2a_semana = view.findViewById(R.id.layout_f2_ant2a_semana);
+        LinearLayout layout_f2_ant2b_semana = view.findViewById(R.id.layout_f2_ant2b_semana);
+        LinearLayout layout_f2_ant3a_semana = view.findViewById(R.id.layout_f2_ant3a_semana);
+        LinearLayout layout_f2_ant3b_semana = view.findViewById(R.id.layout_f2_ant3b_semana);
 
         // Wrappers of the three-antiphon layout, shown exactly when the semana wrappers are
         // hidden.
-        LinearLayout layout_f2_ant1a_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant1a_domingo);
-        LinearLayout layout_f2_ant1b_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant1b_domingo);
-        LinearLayout layout_f2_ant2a_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant2a_domingo);
-        LinearLayout layout_f2_ant2b_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant2b_domingo);
-        LinearLayout layout_f2_ant3a_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant3a_domingo);
-        LinearLayout layout_f2_ant3b_domingo = (LinearLayout) view.findViewById(R.id.layout_f2_ant3b_domingo);
+        LinearLayout layout_f2_ant1a_domingo = view.findViewById(R.id.layout_f2_ant1a_domingo);
+        LinearLayout layout_f2_ant1b_domingo = view.findViewById(R.id.layout_f2_ant1b_domingo);
+        LinearLayout layout_f2_ant2a_domingo = view.findViewById(R.id.layout_f2_ant2a_domingo);
+        LinearLayout layout_f2_ant2b_domingo = view.findViewById(R.id.layout_f2_ant2b_domingo);
+        LinearLayout layout_f2_ant3a_domingo = view.findViewById(R.id.layout_f2_ant3a_domingo);
+        LinearLayout layout_f2_ant3b_domingo = view.findViewById(R.id.layout_f2_ant3b_domingo);
 
         // Receives segment 0: the heading and the opening versicle with its response, up to the
         // first antiphon.
-        tv_salt_1 = (TextView) view.findViewById(R.id.tv_f2_salt_1);
-        tv_ant1_a1_semana = (TextView) view.findViewById(R.id.tv_f2_ant1_a1_semana);
-        tv_ant1_a1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant1_a1_semana_p);
-        tv_ant1_b1_semana = (TextView) view.findViewById(R.id.tv_f2_ant1_b1_semana);
-        tv_ant1_b1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant1_b1_semana_p);
-        tv_ant1_a1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_a1_domingo);
-        tv_ant1_a1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_a1_domingo_p);
-        tv_ant1_b1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_b1_domingo);
-        tv_ant1_b1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_b1_domingo_p);
-        tv_ant1_c1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_c1_domingo);
-        tv_ant1_c1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_c1_domingo_p);
+        tv_salt_1 = view.findViewById(R.id.tv_f2_salt_1);
+        tv_ant1_a1_semana = view.findViewById(R.id.tv_f2_ant1_a1_semana);
+        tv_ant1_a1_semana_p = view.findViewById(R.id.tv_f2_ant1_a1_semana_p);
+        tv_ant1_b1_semana = view.findViewById(R.id.tv_f2_ant1_b1_semana);
+        tv_ant1_b1_semana_p = view.findViewById(R.id.tv_f2_ant1_b1_semana_p);
+        tv_ant1_a1_domingo = view.findViewById(R.id.tv_f2_ant1_a1_domingo);
+        tv_ant1_a1_domingo_p = view.findViewById(R.id.tv_f2_ant1_a1_domingo_p);
+        tv_ant1_b1_domingo = view.findViewById(R.id.tv_f2_ant1_b1_domingo);
+        tv_ant1_b1_domingo_p = view.findViewById(R.id.tv_f2_ant1_b1_domingo_p);
+        tv_ant1_c1_domingo = view.findViewById(R.id.tv_f2_ant1_c1_domingo);
+        tv_ant1_c1_domingo_p = view.findViewById(R.id.tv_f2_ant1_c1_domingo_p);
 
         // Receives the first psalm: segment 4 in a three-antiphon entry, segment 3 in a
         // two-antiphon entry.
-        tv_salt_salmo1 = (TextView) view.findViewById(R.id.tv_f2_salt_salmo1);
-        tv_ant1_a2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_a2_domingo);
-        tv_ant1_a2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_a2_domingo_p);
-        tv_ant1_b2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_b2_domingo);
-        tv_ant1_b2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_b2_domingo_p);
-        tv_ant1_c2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant1_c2_domingo);
-        tv_ant1_c2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant1_c2_domingo_p);
+        tv_salt_salmo1 = view.findViewById(R.id.tv_f2_salt_salmo1);
+        tv_ant1_a2_domingo = view.findViewById(R.id.tv_f2_ant1_a2_domingo);
+        tv_ant1_a2_domingo_p = view.findViewById(R.id.tv_f2_ant1_a2_domingo_p);
+        tv_ant1_b2_domingo = view.findViewById(R.id.tv_f2_ant1_b2_domingo);
+        tv_ant1_b2_domingo_p = view.findViewById(R.id.tv_f2_ant1_b2_domingo_p);
+        tv_ant1_c2_domingo = view.findViewById(R.id.tv_f2_ant1_c2_domingo);
+        tv_ant1_c2_domingo_p = view.findViewById(R.id.tv_f2_ant1_c2_domingo_p);
 
-        tv_ant1_a2_semana = (TextView) view.findViewById(R.id.tv_f2_ant1_a2_semana);
-        tv_ant1_a2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant1_a2_semana_p);
-        tv_ant1_b2_semana = (TextView) view.findViewById(R.id.tv_f2_ant1_b2_semana);
-        tv_ant1_b2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant1_b2_semana_p);
-        tv_ant2_a1_semana = (TextView) view.findViewById(R.id.tv_f2_ant2_a1_semana);
-        tv_ant2_a1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant2_a1_semana_p);
-        tv_ant2_b1_semana = (TextView) view.findViewById(R.id.tv_f2_ant2_b1_semana);
-        tv_ant2_b1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant2_b1_semana_p);
-        tv_ant2_a1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_a1_domingo);
-        tv_ant2_a1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_a1_domingo_p);
-        tv_ant2_b1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_b1_domingo);
-        tv_ant2_b1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_b1_domingo_p);
-        tv_ant2_c1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_c1_domingo);
-        tv_ant2_c1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_c1_domingo_p);
+        tv_ant1_a2_semana = view.findViewById(R.id.tv_f2_ant1_a2_semana);
+        tv_ant1_a2_semana_p = view.findViewById(R.id.tv_f2_ant1_a2_semana_p);
+        tv_ant1_b2_semana = view.findViewById(R.id.tv_f2_ant1_b2_semana);
+        tv_ant1_b2_semana_p = view.findViewById(R.id.tv_f2_ant1_b2_semana_p);
+        tv_ant2_a1_semana = view.findViewById(R.id.tv_f2_ant2_a1_semana);
+        tv_ant2_a1_semana_p = view.findViewById(R.id.tv_f2_ant2_a1_semana_p);
+        tv_ant2_b1_semana = view.findViewById(R.id.tv_f2_ant2_b1_semana);
+        tv_ant2_b1_semana_p = view.findViewById(R.id.tv_f2_ant2_b1_semana_p);
+        tv_ant2_a1_domingo = view.findViewById(R.id.tv_f2_ant2_a1_domingo);
+        tv_ant2_a1_domingo_p = view.findViewById(R.id.tv_f2_ant2_a1_domingo_p);
+        tv_ant2_b1_domingo = view.findViewById(R.id.tv_f2_ant2_b1_domingo);
+        tv_ant2_b1_domingo_p = view.findViewById(R.id.tv_f2_ant2_b1_domingo_p);
+        tv_ant2_c1_domingo = view.findViewById(R.id.tv_f2_ant2_c1_domingo);
+        tv_ant2_c1_domingo_p = view.findViewById(R.id.tv_f2_ant2_c1_domingo_p);
 
         // Receives the second psalm segment (8 or 6). In some entries this is the second part of
         // the same psalm, headed "II", as in ss[3].
-        tv_salt_salmo2 = (TextView) view.findViewById(R.id.tv_f2_salt_salmo2);
-        tv_ant2_a2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_a2_domingo);
-        tv_ant2_a2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_a2_domingo_p);
-        tv_ant2_b2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_b2_domingo);
-        tv_ant2_b2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_b2_domingo_p);
-        tv_ant2_c2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant2_c2_domingo);
-        tv_ant2_c2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant2_c2_domingo_p);
+        tv_salt_salmo2 = view.findViewById(R.id.tv_f2_salt_salmo2);
+        tv_ant2_a2_domingo = view.findViewById(R.id.tv_f2_ant2_a2_domingo);
+        tv_ant2_a2_domingo_p = view.findViewById(R.id.tv_f2_ant2_a2_domingo_p);
+        tv_ant2_b2_domingo = view.findViewById(R.id.tv_f2_ant2_b2_domingo);
+        tv_ant2_b2_domingo_p = view.findViewById(R.id.tv_f2_ant2_b2_domingo_p);
+        tv_ant2_c2_domingo = view.findViewById(R.id.tv_f2_ant2_c2_domingo);
+        tv_ant2_c2_domingo_p = view.findViewById(R.id.tv_f2_ant2_c2_domingo_p);
 
-        tv_ant2_a2_semana = (TextView) view.findViewById(R.id.tv_f2_ant2_a2_semana);
-        tv_ant2_a2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant2_a2_semana_p);
-        tv_ant2_b2_semana = (TextView) view.findViewById(R.id.tv_f2_ant2_b2_semana);
-        tv_ant2_b2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant2_b2_semana_p);
+        tv_ant2_a2_semana = view.findViewById(R.id.tv_f2_ant2_a2_semana);
+        tv_ant2_a2_semana_p = view.findViewById(R.id.tv_f2_ant2_a2_semana_p);
+        tv_ant2_b2_semana = view.findViewById(R.id.tv_f2_ant2_b2_semana);
+        tv_ant2_b2_semana_p = view.findViewById(R.id.tv_f2_ant2_b2_semana_p);
 
-        tv_ant3_a1_semana = (TextView) view.findViewById(R.id.tv_f2_ant3_a1_semana);
-        tv_ant3_a1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant3_a1_semana_p);
-        tv_ant3_b1_semana = (TextView) view.findViewById(R.id.tv_f2_ant3_b1_semana);
-        tv_ant3_b1_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant3_b1_semana_p);
-        tv_ant3_a1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_a1_domingo);
-        tv_ant3_a1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_a1_domingo_p);
-        tv_ant3_b1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_b1_domingo);
-        tv_ant3_b1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_b1_domingo_p);
-        tv_ant3_c1_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_c1_domingo);
-        tv_ant3_c1_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_c1_domingo_p);
+        tv_ant3_a1_semana = view.findViewById(R.id.tv_f2_ant3_a1_semana);
+        tv_ant3_a1_semana_p = view.findViewById(R.id.tv_f2_ant3_a1_semana_p);
+        tv_ant3_b1_semana = view.findViewById(R.id.tv_f2_ant3_b1_semana);
+        tv_ant3_b1_semana_p = view.findViewById(R.id.tv_f2_ant3_b1_semana_p);
+        tv_ant3_a1_domingo = view.findViewById(R.id.tv_f2_ant3_a1_domingo);
+        tv_ant3_a1_domingo_p = view.findViewById(R.id.tv_f2_ant3_a1_domingo_p);
+        tv_ant3_b1_domingo = view.findViewById(R.id.tv_f2_ant3_b1_domingo);
+        tv_ant3_b1_domingo_p = view.findViewById(R.id.tv_f2_ant3_b1_domingo_p);
+        tv_ant3_c1_domingo = view.findViewById(R.id.tv_f2_ant3_c1_domingo);
+        tv_ant3_c1_domingo_p = view.findViewById(R.id.tv_f2_ant3_c1_domingo_p);
 
         // Receives the canticle segment (12 or 9). No entry has a third psalm in this slot.
-        tv_salt_salmo3 = (TextView) view.findViewById(R.id.tv_f2_salt_salmo3);
-        tv_ant3_a2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_a2_domingo);
-        tv_ant3_a2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_a2_domingo_p);
-        tv_ant3_b2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_b2_domingo);
-        tv_ant3_b2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_b2_domingo_p);
-        tv_ant3_c2_domingo = (TextView) view.findViewById(R.id.tv_f2_ant3_c2_domingo);
-        tv_ant3_c2_domingo_p = (TextView) view.findViewById(R.id.tv_f2_ant3_c2_domingo_p);
+        tv_salt_salmo3 = view.findViewById(R.id.tv_f2_salt_salmo3);
+        tv_ant3_a2_domingo = view.findViewById(R.id.tv_f2_ant3_a2_domingo);
+        tv_ant3_a2_domingo_p = view.findViewById(R.id.tv_f2_ant3_a2_domingo_p);
+        tv_ant3_b2_domingo = view.findViewById(R.id.tv_f2_ant3_b2_domingo);
+        tv_ant3_b2_domingo_p = view.findViewById(R.id.tv_f2_ant3_b2_domingo_p);
+        tv_ant3_c2_domingo = view.findViewById(R.id.tv_f2_ant3_c2_domingo);
+        tv_ant3_c2_domingo_p = view.findViewById(R.id.tv_f2_ant3_c2_domingo_p);
 
-        tv_ant3_a2_semana = (TextView) view.findViewById(R.id.tv_f2_ant3_a2_semana);
-        tv_ant3_a2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant3_a2_semana_p);
-        tv_ant3_b2_semana = (TextView) view.findViewById(R.id.tv_f2_ant3_b2_semana);
-        tv_ant3_b2_semana_p = (TextView) view.findViewById(R.id.tv_f2_ant3_b2_semana_p);
+        tv_ant3_a2_semana = view.findViewById(R.id.tv_f2_ant3_a2_semana);
+        tv_ant3_a2_semana_p = view.findViewById(R.id.tv_f2_ant3_a2_semana_p);
+        tv_ant3_b2_semana = view.findViewById(R.id.tv_f2_ant3_b2_semana);
+        tv_ant3_b2_semana_p = view.findViewById(R.id.tv_f2_ant3_b2_semana_p);
 
         // Receives the last segment, from the biblical reading through the conclusion.
-        tv_salt_2 = (TextView) view.findViewById(R.id.tv_f2_salt_2);
+        tv_salt_2 = view.findViewById(R.id.tv_f2_salt_2);
 
         // This must run before ss is built. The Sunday and Saturday entries (ss[0], 6, 7, 13, 14,
         // 20, 21, 27) append this value as their closing prayer, and concatenation copies it at

@@ -64,35 +64,35 @@ public class Fragment3_Salterio extends Fragment {
         // All ids belong to fragment_fragment3__salterio. An id missing from that layout leaves
         // its field null, which throws NullPointerException on first use. A view of a different
         // type throws ClassCastException here.
-        dia_sem_top3 = (TextView) v.findViewById(R.id.dia_sem_top3);
-        tv_salt_1 = (TextView) v.findViewById(R.id.tv_f3_salt_1);
-        tv_ant_a1 = (TextView) v.findViewById(R.id.tv_f3_ant_a1);
-        tv_ant_a1_p = (TextView) v.findViewById(R.id.tv_f3_ant_a1_p);
-        tv_ant_b1 = (TextView) v.findViewById(R.id.tv_f3_ant_b1);
-        tv_ant_b1_p = (TextView) v.findViewById(R.id.tv_f3_ant_b1_p);
-        tv_salt_salmo1 = (TextView) v.findViewById(R.id.tv_f3_salt_salmo1);
-        tv_ant_a2 = (TextView) v.findViewById(R.id.tv_f3_ant_a2);
-        tv_ant_a2_p = (TextView) v.findViewById(R.id.tv_f3_ant_a2_p);
-        tv_ant_b2 = (TextView) v.findViewById(R.id.tv_f3_ant_b2);
-        tv_ant_b2_p = (TextView) v.findViewById(R.id.tv_f3_ant_b2_p);
-        tv_salt_2 = (TextView) v.findViewById(R.id.tv_f3_salt_2);
+        dia_sem_top3 = v.findViewById(R.id.dia_sem_top3);
+        tv_salt_1 = v.findViewById(R.id.tv_f3_salt_1);
+        tv_ant_a1 = v.findViewById(R.id.tv_f3_ant_a1);
+        tv_ant_a1_p = v.findViewById(R.id.tv_f3_ant_a1_p);
+        tv_ant_b1 = v.findViewById(R.id.tv_f3_ant_b1);
+        tv_ant_b1_p = v.findViewById(R.id.tv_f3_ant_b1_p);
+        tv_salt_salmo1 = v.findViewById(R.id.tv_f3_salt_salmo1);
+        tv_ant_a2 = v.findViewById(R.id.tv_f3_ant_a2);
+        tv_ant_a2_p = v.findViewById(R.id.tv_f3_ant_a2_p);
+        tv_ant_b2 = v.findViewById(R.id.tv_f3_ant_b2);
+        tv_ant_b2_p = v.findViewById(R.id.tv_f3_ant_b2_p);
+        tv_salt_2 = v.findViewById(R.id.tv_f3_salt_2);
         // The container for the second psalm. It is kept only as a local because it is needed only
         // to set its visibility below.
-        LinearLayout layout_salmo2 = (LinearLayout) v.findViewById(R.id.layout_salmo2_f3);
-        tv_ant2_a1 = (TextView) v.findViewById(R.id.tv_f3_ant2_a1);
-        tv_ant2_a1_p = (TextView) v.findViewById(R.id.tv_f3_ant2_a1_p);
-        tv_ant2_b1 = (TextView) v.findViewById(R.id.tv_f3_ant2_b1);
-        tv_ant2_b1_p = (TextView) v.findViewById(R.id.tv_f3_ant2_b1_p);
-        tv_salt_salmo2 = (TextView) v.findViewById(R.id.tv_f3_salt_salmo2);
-        tv_ant2_a2 = (TextView) v.findViewById(R.id.tv_f3_ant2_a2);
-        tv_ant2_a2_p = (TextView) v.findViewById(R.id.tv_f3_ant2_a2_p);
-        tv_ant2_b2 = (TextView) v.findViewById(R.id.tv_f3_ant2_b2);
-        tv_ant2_b2_p = (TextView) v.findViewById(R.id.tv_f3_ant2_b2_p);
+        LinearLayout layout_salmo2 = v.findViewById(R.id.layout_salmo2_f3);
+        tv_ant2_a1 = v.findViewById(R.id.tv_f3_ant2_a1);
+        tv_ant2_a1_p = v.findViewById(R.id.tv_f3_ant2_a1_p);
+        tv_ant2_b1 = v.findViewById(R.id.tv_f3_ant2_b1);
+        tv_ant2_b1_p = v.findViewById(R.id.tv_f3_ant2_b1_p);
+        tv_salt_salmo2 = v.findViewById(R.id.tv_f3_salt_salmo2);
+        tv_ant2_a2 = v.findViewById(R.id.tv_f3_ant2_a2);
+        tv_ant2_a2_p = v.findViewById(R.id.tv_f3_ant2_a2_p);
+        tv_ant2_b2 = v.findViewById(R.id.tv_f3_ant2_b2);
+        tv_ant2_b2_p = v.findViewById(R.id.tv_f3_ant2_b2_p);
 
         // The examination text goes into tv_examen_conciencia_f3; the matching _p view is only
         // resized.
-        tv_examen_conciencia_f3 = (TextView) v.findViewById(R.id.tv_examen_conciencia_f3);
-        tv_examen_conciencia_f3_p = (TextView) v.findViewById(R.id.tv_examen_conciencia_f3_p);
+        tv_examen_conciencia_f3 = v.findViewById(R.id.tv_examen_conciencia_f3);
+        tv_examen_conciencia_f3_p = v.findViewById(R.id.tv_examen_conciencia_f3_p);
 
         // Continuation lines are indented with &nbsp; because Html.fromHtml collapses runs of
         // ordinary spaces into one. Each indent is four entities, so four visible spaces. This

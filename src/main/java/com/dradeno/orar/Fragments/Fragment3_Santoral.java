@@ -514,12 +514,12 @@ public class Fragment3_Santoral extends Fragment {
 
         // The view fields used by cargar, the text_* methods and the share button are bound here.
         // Any of them being null causes a NullPointerException later.
-        tv_santo_text = (TextView) view.findViewById(R.id.tv_santo_text);
+        tv_santo_text = view.findViewById(R.id.tv_santo_text);
         // tv_fecha takes dateText. The share text reads it back from this view.
-        tv_fecha = (TextView) view.findViewById(R.id.tv_fecha_sant);
-        tv_santo_name = (TextView) view.findViewById(R.id.tv_santo_name);
-        tv_santo_pre = (TextView) view.findViewById(R.id.tv_santo_pre_sant);
-        imageSaint = (ImageView) view.findViewById(R.id.img_saint_sant);
+        tv_fecha = view.findViewById(R.id.tv_fecha_sant);
+        tv_santo_name = view.findViewById(R.id.tv_santo_name);
+        tv_santo_pre = view.findViewById(R.id.tv_santo_pre_sant);
+        imageSaint = view.findViewById(R.id.img_saint_sant);
 
         // The whole share area is clickable, not just an icon inside it.
         View layout_share = view.findViewById(R.id.layout_share_f3_santoral);
